@@ -1,0 +1,224 @@
+package dorririo.findyourfate.com;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+/**
+ * Screen whose action bar carries a language spinner; each pick opens that language's screen.
+ */
+public class zodiacinrussian2019 extends Activity {
+	final Context context = this;
+	// Flag per spinner entry; entry 0 has no flag
+	Integer[] images = { 0, R.drawable.us, R.drawable.france, R.drawable.spanish,
+			R.drawable.india, R.drawable.dutch, R.drawable.arabia, R.drawable.malay,
+			R.drawable.germany, R.drawable.china, R.drawable.japanse,
+			R.drawable.russia, R.drawable.port };
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.custommenu, menu);
+		// Depends on custommenu's layout_item having a RelativeLayout action view; otherwise this
+		// cast or the later addView fails.
+		RelativeLayout layout = (RelativeLayout) menu.findItem(R.id.layout_item)
+				.getActionView();
+
+		View v = getLayoutInflater().inflate(R.layout.ab_bottom_layout, null);
+		Spinner sp = (Spinner) v.findViewById(R.id.bottomspinner); 
+		sp.setAdapter(new MyAdapter( zodiacinrussian2019.this,
+				R.layout.spinnernew, Languages));
+		
+		 AlertDialog.Builder builder=new AlertDialog.Builder(zodiacinrussian2019.this);
+
+		// Android reports the initial selection of entry 0 once the spinner is laid out, so case 0
+		// must stay a no-op or the screen would navigate away by itself.
+		sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+			public void onClick(View v) {
+			}
+
+			public void onItemSelected(AdapterView<?> parent, View view,
+					int position, long id) {
+				switch (position) {
+				case 0:
+					
+					break;
+				// Positions 1 to 12 must follow the order of Languages and images; a new language
+				// needs an entry in all three.
+				case 1:
+					Intent inn = new Intent(zodiacinrussian2019.this,
+							main2019.class);
+					// CLEAR_TOP finishes the activities above an existing instance of the target
+					// instead of stacking another copy.
+					inn.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					startActivity(inn);
+					break;
+				case 2:
+					Intent in2 = new Intent(zodiacinrussian2019.this,
+							french2019.class);
+					in2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					startActivity(in2);
+					break;
+				case 3:
+					Intent in3 = new Intent(zodiacinrussian2019.this,
+							spain2019.class);
+					in3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					startActivity(in3);
+					break;
+				case 4:
+					Intent in4 = new Intent(zodiacinrussian2019.this,
+							hindi2019.class);
+					in4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					startActivity(in4);
+					break;
+				case 5:
+					Intent in5 = new Intent(zodiacinrussian2019.this,
+							dutch2019.class);
+					in5.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					startActivity(in5);
+					break;
+				case 6:
+					Intent in6 = new Intent(zodiacinrussian2019.this,
+							arabic2019.class);
+					in6.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					startActivity(in6);
+					break;
+				case 7:
+					Intent in7 = new Intent(zodiacinrussian2019.this,
+							malay2019.class);
+					in7.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					startActivity(in7);
+					break;
+				case 8:
+					Intent in8 = new Intent(zodiacinrussian2019.this,
+							german2019.class);
+					in8.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					startActivity(in8);
+					break;
+				case 9:
+					Intent in9 = new Intent(zodiacinrussian2019.this,
+							chinese2019.class);
+					in9.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					startActivity(in9);
+					break;
+				case 10:
+					Intent in10 = new Intent(zodiacinrussian2019.this,
+							japanese2019.class);
+					in10.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					startActivity(in10);
+					break;
+				case 11:
+					Intent in11 = new Intent(zodiacinrussian2019.this,
+							russian2019.class);
+					in11.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					startActivity(in11);
+					break;
+				case 12:
+					Intent in12 = new Intent(zodiacinrussian2019.this,
+							portuguese2019.class);
+					in12.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					startActivity(in12);
+					break;
+				
+
+				}
+			}
+
+			public void onNothingSelected(AdapterView<?> parent) {
+
+			}
+		});
+		layout.addView(v); // ab_bottom_layout added
+		return super.onCreateOptionsMenu(menu);
+
+	}
+
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if (item.getItemId() == android.R.id.home) {
+			Intent int_abt = new Intent( zodiacinrussian2019.this, main2019.class);
+			int_abt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			startActivity(int_abt);
+		} else if (item.getItemId() == R.id.exit) {
+			
+			AlertDialog.Builder builder= new AlertDialog.Builder(this);
+			// Not cancelable, so Back or a tap outside cannot close it; the user has to answer.
+			builder.setMessage("Are you sure  want to exit from Sun Signs app?")
+			.setCancelable(false)
+			.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+				public void onClick(DialogInterface dialog, int id) {
+					// Send the user to the home screen
+					Intent intent= new Intent(Intent.ACTION_MAIN);
+					intent.addCategory(Intent.CATEGORY_HOME);
+					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					startActivity(intent);
+				}
+			})
+			.setNegativeButton("No", new DialogInterface.OnClickListener() {
+				public void onClick(DialogInterface dialog, int id) {
+					dialog.cancel();
+				}
+			});
+			AlertDialog alert = builder.create();
+			alert.show();
+			
+		}
+		
+		// Returns true for every item, whether or not it was handled.
+		return true;
+	}
+	
+	public class MyAdapter extends ArrayAdapter {
+
+	       public MyAdapter(Context ctx, int txtViewResourceId, String[] objects) {
+	          super(ctx, txtViewResourceId, objects);
+	       }
+		
+
+	    @Override
+	       public View getDropDownView(int position, View cnvtView, ViewGroup prnt) {
+	          return getCustomView(position, cnvtView, prnt);
+	       }
+
+	    @Override
+	       public View getView(int pos, View cnvtView, ViewGroup prnt) {
+	          return getCustomView(pos, cnvtView, prnt);
+	       }
+
+	    /**
+	     * A fresh row is inflated on every call, so the GONE set for entry 0 never carries over to
+	     * another row.
+	     */
+	    public View getCustomView(int position, View convertView, ViewGroup parent) {
+
+	          LayoutInflater inflater = getLayoutInflater();
+	          View mySpinner = inflater.inflate(R.layout.spinnernew, parent, false);
+	          TextView main_text = (TextView) mySpinner.findViewById(R.id.spintext);
+	          main_text.setText(Languages[position]);
+	          
+	          ImageView img= (ImageView) mySpinner.findViewById(R.id.sspin);
+	          // Position must be below images.length (13), or this throws
+	          // ArrayIndexOutOfBoundsException.
+	          img.setImageResource(images[position]);
+	          
+	          if(position==0){
+	          	img.setVisibility(View.GONE);
+	          }
+
+	          return mySpinner;
+	       }
+	 }
+}

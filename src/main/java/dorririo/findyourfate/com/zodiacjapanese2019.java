@@ -1,0 +1,219 @@
+package dorririo.findyourfate.com;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+public class zodiacjapanese2019 extends Activity {
+    final Context context=this;
+    /**
+     * Indexed by spinner position and kept aligned with Languages and the switch cases in
+     * onItemSelected. Slot 0 has no flag; its row hides the icon instead.
+     */
+    Integer[] images = { 0, R.drawable.us,R.drawable.france,R.drawable.spanish,R.drawable.india,R.drawable.dutch,R.drawable.arabia,R.drawable.malay,R.drawable.germany,R.drawable.china,R.drawable.japanse,R.drawable.russia,R.drawable.port};
+
+
+    @Override
+  public boolean onCreateOptionsMenu(Menu menu) {
+      // Inflate the custommenu; this adds items to the action bar if it is present.
+      MenuInflater inflater = getMenuInflater();
+      inflater.inflate(R.menu.custommenu, menu);
+      final RelativeLayout layout;
+      final Spinner sp;
+
+      // Get menu item
+      MenuItem item = menu.findItem(R.id.layout_item);
+      // Assumes the action view of layout_item in custommenu is a RelativeLayout; any other root
+      // type fails this cast.
+      layout = (RelativeLayout) item.getActionView();
+
+      View actionBarLayout = getLayoutInflater().inflate(
+              R.layout.ab_bottom_layout, null);
+      // Load spinner
+      sp = (Spinner) actionBarLayout.findViewById(R.id.bottomspinner);
+
+
+      sp.setAdapter(new MyAdapter(
+              zodiacjapanese2019.this,
+              R.layout.spinnernew,
+              Languages));
+      final AlertDialog.Builder alertbox = new AlertDialog.Builder(this);
+
+      sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+          public void onItemSelected(AdapterView<?> parent, android.view.View v,int position, long id){
+              // Spinner reports the initial selection (position 0) once it is laid out, so case 0
+              // must stay a no-op. Otherwise this screen would navigate away as soon as the menu
+              // is built.
+              switch (position) {
+                  case 0:
+                      break;
+                  case 1:
+                      Intent inn= new Intent(zodiacjapanese2019.this, main2019.class);
+                      // CLEAR_TOP finishes any activities stacked above an existing instance of
+                      // the target and brings that instance forward, so switching languages
+                      // doesn't grow the back stack.
+                      inn.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                      startActivity(inn);
+                      break;
+                  case 2:
+                      Intent in2 = new Intent(zodiacjapanese2019.this, french2019.class);
+                      in2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                      startActivity(in2);
+                      break;
+                  case 3:
+                      Intent in3 = new Intent(zodiacjapanese2019.this, spain2019.class);
+                      in3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                      startActivity(in3);
+                      break;
+                  case 4:
+                      Intent in4 = new Intent(zodiacjapanese2019.this, hindi2019.class);
+                      in4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                      startActivity(in4);
+                      break;
+                  case 5:
+                      Intent in5 = new Intent(zodiacjapanese2019.this, dutch2019.class);
+                      in5.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                      startActivity(in5);
+                      break;
+                  case 6:
+                      Intent in6 = new Intent(zodiacjapanese2019.this, arabic2019.class);
+                      in6.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                      startActivity(in6);
+                      break;
+                  case 7:
+                      Intent in7 = new Intent(zodiacjapanese2019.this, malay2019.class);
+                      in7.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                      startActivity(in7);
+                      break;
+                  case 8:
+                      Intent in8 = new Intent(zodiacjapanese2019.this, german2019.class);
+                      in8.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                      startActivity(in8);
+                      break;
+                  case 9:
+                      Intent in9 = new Intent(zodiacjapanese2019.this, chinese2019.class);
+                      in9.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                      startActivity(in9);
+                      break;
+                  case 10:
+                      Intent in10 = new Intent(zodiacjapanese2019.this, japanese2019.class);
+                      in10.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                      startActivity(in10);
+                      break;
+                  case 11:
+                      Intent in11 = new Intent(zodiacjapanese2019.this, russian2019.class);
+                      in11.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                      startActivity(in11);
+                      break;
+                  case 12:
+                      Intent in12 = new Intent(zodiacjapanese2019.this, portuguese2019.class);
+                      in12.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                      startActivity(in12);
+                      break;
+              }
+          }
+          @Override
+          public void onNothingSelected(AdapterView<?> arg0) {
+
+          }
+
+          public void onClick(View arg0) {
+          }
+      });
+
+      // The spinner row only becomes visible once it is attached to the menu item's action view.
+      layout.addView(actionBarLayout);
+      return super.onCreateOptionsMenu(menu);
+
+  }
+
+    public class MyAdapter extends ArrayAdapter {
+
+        public MyAdapter(Context context, int textViewResourceId,
+                         String[] objects) {
+            super(context, textViewResourceId, objects);
+        }
+
+        @Override
+        public View getDropDownView(final int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            return getCustomView(position, convertView, parent);
+        }
+
+        /**
+         * A fresh row is inflated on every call and convertView is ignored, so hiding the icon for
+         * position 0 never leaks into other rows. If rows are ever recycled, other positions must
+         * set the icon back to VISIBLE.
+         */
+        public View getCustomView(int position, View convertView, ViewGroup parent) {
+
+            LayoutInflater inflater = getLayoutInflater();
+
+            View layout = inflater.inflate(R.layout.spinnernew, parent, false);
+            TextView tvLanguage = (TextView) layout.findViewById(R.id.spintext);
+            tvLanguage.setText(Languages[position]);
+
+// Set the flag icon
+            ImageView img = (ImageView) layout.findViewById(R.id.sspin);
+            // For position 0 this passes resource id 0, which shows no image; the icon is then
+            // removed from layout.
+            img.setImageResource(images[position]);
+            if(position==0)
+            {
+                img.setVisibility(View.GONE);
+            }
+
+            return layout;
+        }
+    }
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+      // The home/up button always starts main2019 with CLEAR_TOP rather than calling finish().
+      if (item.getItemId() == android.R.id.home) {
+          Intent int_abt = new Intent(this, main2019.class);
+          int_abt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+          startActivity(int_abt);
+      } else if (item.getItemId() == R.id.exit) {
+          final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+          builder.setMessage("Are you sure  want to exit from Sun Signs app?")
+                  .setCancelable(false)
+                  .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                      public void onClick(final DialogInterface dialog, final int id) {
+                          // "Exit" only brings the launcher to the front. This activity is not
+                          // finished and stays in its task.
+                          Intent intent = new Intent(Intent.ACTION_MAIN);
+                          intent.addCategory(Intent.CATEGORY_HOME);
+                          intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                          startActivity(intent);
+                      }
+                  })
+                  .setNegativeButton("No", new DialogInterface.OnClickListener() {
+                      public void onClick(DialogInterface dialog, int id) {
+                          dialog.cancel();
+                      }
+                  });
+          final AlertDialog alert = builder.create();
+          alert.show();
+      }
+      // Returns true for every item, so unhandled ids are treated as consumed too.
+      return true;
+  }
+}
