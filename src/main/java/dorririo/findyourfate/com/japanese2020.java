@@ -325,14 +325,14 @@ public class japanese2020 extends Activity {
 	 	@Override
 	 	public void onClick(View v) {
 			Intent intent = new Intent(japanese2020.this, zodiacjapanese2020.class);
-			intent.putExtra("key", "山羊座");
+			intent.putExtra("key", "魚座");
             japanese2020.this.startActivity(intent);
 	   }
     });
 		pisces.setOnClickListener(new View.OnClickListener() {
 		 		public void onClick(View v) {
 		 		Intent intent = new Intent(japanese2020.this, zodiacjapanese2020.class);
-		 		intent.putExtra("key", "山羊座");
+		 		intent.putExtra("key", "魚座");
 	            japanese2020.this.startActivity(intent);
 		 		}
 		 	});

@@ -171,7 +171,7 @@ public class spain2019 extends Activity
 			{
 
 				Intent intent = new Intent(spain2019.this,zodiacspanish2019.class);
-				intent.putExtra("key", "Leona");
+				intent.putExtra("key", "León");
 				startActivity(intent);
 
 			}

@@ -64,7 +64,7 @@ public class zodiacfrench2019 extends Activity{
 	 */
 	String[] Languages =
 			{ "Choisissez La Langue","2019 in English", "2019 in French", "2019 in Spanish",
-					"2019 in Hindi", "2019 in Dutch", "2019 in Arabic", "2019 in Malay", "2016 in German", "2019 in Chinese",
+					"2019 in Hindi", "2019 in Dutch", "2019 in Arabic", "2019 in Malay", "2019 in German", "2019 in Chinese",
 					"2019 in Japanese","2019 in Russian","2019 in Portuguese"};
 	/**
 	 * Icons parallel to Languages, one per index. Entry 0 is 0, not a drawable; the adapter hides

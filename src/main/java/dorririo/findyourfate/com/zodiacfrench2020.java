@@ -639,9 +639,9 @@ public class zodiacfrench2020 extends Activity {
 							| ActionBar.DISPLAY_SHOW_TITLE
 							| ActionBar.DISPLAY_SHOW_CUSTOM);
 
-			// sign is the local from the intent, so the title reads, for example, "Bélier 2016
+			// sign is the local from the intent, so the title reads, for example, "Bélier 2020
 			// Horoscope". It uses the raw key even when no branch matched it.
-			getActionBar().setTitle(sign + " " + "2016" + " " + "Horoscope");
+			getActionBar().setTitle(sign + " " + "2020" + " " + "Horoscope");
 
 			actionBar.show();
 		}

@@ -263,7 +263,7 @@ public class zodiacgerman2019 extends Activity {
         	 daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">"+"Ansicht Tgliche Horoskope"+"</font></u></b></p><br><br><br><br>"));
         	 layout1.addView(daily);	
 
-		} else if (sign.equals("Lwe")) {
+		} else if (sign.equals("Löwe")) {
 			// Leo branch. It loads leo16bg.png and leo16.png.
 			fsign="Leo";
 			 result="<html lang=\"ru\">"
@@ -342,7 +342,7 @@ public class zodiacgerman2019 extends Activity {
         	 daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">"+"Ansicht Tgliche Horoskope"+"</font></u></b></p><br><br><br><br>"));
         	 layout1.addView(daily);	
 
-		} else if (sign.equals("Sch\ufffdtze")) {
+		} else if (sign.equals("Schütze")) {
 			// Sagittarius branch. It loads sag16bg.png and sag16.png.
 			fsign="Sagittarius";
 			 result="<html lang=\"ru\">"

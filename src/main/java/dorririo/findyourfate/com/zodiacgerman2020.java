@@ -214,7 +214,7 @@ public class zodiacgerman2020 extends Activity {
 			layout1.addView(daily);
 		  }
 		
-		else if(type.equals("Lwe"))
+		else if(type.equals("Löwe"))
 		  {
 			// Leo branch; it builds the same six-section page as the Aries branch.
 			fsign="Leo";
@@ -258,7 +258,7 @@ public class zodiacgerman2020 extends Activity {
 			layout1.addView(daily);
 		  }
 		
-		else if(type.equals("Sch\ufffdtze"))
+		else if(type.equals("Schütze"))
 		  {
 			// Sagittarius branch; it builds the same six-section page as the Aries branch.
 			fsign="Sagittarius";
@@ -450,8 +450,8 @@ public class zodiacgerman2020 extends Activity {
 	{
 	  // android.R.id.home is the id the action bar uses for the Up/home button.
 	  if(item.getItemId()==android.R.id.home){
-		  // Up navigates to main2019 with CLEAR_TOP instead of finishing this activity.
-		  Intent int_abt = new Intent(zodiacgerman2020.this, main2019.class);
+		  // Up navigates to main2020 with CLEAR_TOP instead of finishing this activity.
+		  Intent int_abt = new Intent(zodiacgerman2020.this, main2020.class);
 		    int_abt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); startActivity(int_abt);   
 		  } 
 	  else if (item.getItemId() ==R.id.exit)

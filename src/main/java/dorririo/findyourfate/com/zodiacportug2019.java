@@ -214,7 +214,7 @@ public class zodiacportug2019 extends Activity
 	    	daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Ler Horscopos Dirios</font></u></b></p><br><br><br><br>"));
 	    	layout1.addView(daily);
 	    }
-	    else if(sign.equals("Gmeos"))
+	    else if(sign.equals("Gêmeas"))
 	    { 
 	    	// Gemini branch. The icon and background use different file names (gemini15 and
 	    	// gemini16bg). Both must be present as drawables.
@@ -240,7 +240,7 @@ public class zodiacportug2019 extends Activity
 	    	daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Ler Horscopos Dirios</font></u></b></p><br><br><br><br>"));
 	    	layout1.addView(daily);
 	    }
-	    else if(sign.equals("Cncer"))
+	    else if(sign.equals("Câncer"))
 	    { 
 	    	// The match literal for this branch is not the same string as the fsign assigned here.
 	    	// The intent must carry the Portuguese spelling.
@@ -268,7 +268,7 @@ public class zodiacportug2019 extends Activity
 	    	layout1.addView(daily);
 	    }
 	   
-	    else if(sign.equals("Leo"))
+	    else if(sign.equals("Leão"))
 	    { 
 	    	// Leo branch. The Portuguese and English names are spelled the same.
 	    	fsign="Leo";
@@ -346,7 +346,7 @@ public class zodiacportug2019 extends Activity
 	    	daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Ler Hor\ufffdscopos Di\ufffdrios</font></u></b></p><br><br><br><br>"));
 	    	layout1.addView(daily);
 	    }   
-    	else if(sign.equals("Escorpi\ufffdo"))
+    	else if(sign.equals("Escorpião"))
 	    { 
     		// The comparison above uses the literal exactly as written in source, so the extra
     		// must match it character for character.
@@ -373,7 +373,7 @@ public class zodiacportug2019 extends Activity
 	    	daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Ler Hor\ufffdscopos Di\ufffdrios</font></u></b></p><br><br><br><br>"));
 	    	layout1.addView(daily);
 	    } 
-    	else if(sign.equals("Sagit\ufffdrio"))
+    	else if(sign.equals("Sagitário"))
 	    { 
     		// As with Scorpio, the match depends on the exact characters of the literal above.
     		fsign="Sagittarius";
@@ -399,7 +399,7 @@ public class zodiacportug2019 extends Activity
 	    	daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Ler Hor\ufffdscopos Di\ufffdrios</font></u></b></p><br><br><br><br>"));
 	    	layout1.addView(daily);
 	    } 
-    	else if(sign.equals("Capric\ufffdrnio"))
+    	else if(sign.equals("Capricórnio"))
 	    { 
     		// Capricorn branch. It matches the literal above character for character.
     		fsign="Capricorn";
@@ -425,7 +425,7 @@ public class zodiacportug2019 extends Activity
 	    	daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Ler Hor\ufffdscopos Di\ufffdrios</font></u></b></p><br><br><br><br>"));
 	    	layout1.addView(daily);
 	    } 
-    	else if(sign.equals("Aqu\ufffdrio"))
+    	else if(sign.equals("Aquário"))
 	    { 
     		// Aquarius branch. It matches the literal above character for character.
     		fsign="Aquarius";

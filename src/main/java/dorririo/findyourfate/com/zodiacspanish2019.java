@@ -259,7 +259,7 @@ public class zodiacspanish2019 extends Activity  {
 		}
 		
 		//----------------------------------------------------------------------------------gemini---------------------
-		else if (sign.equals("Gminis")) 
+		else if (sign.equals("Géminis")) 
 		{
 			// English name for the Gminis branch. The test above compares against the name exactly
 			// as written there.
@@ -296,7 +296,7 @@ public class zodiacspanish2019 extends Activity  {
 		}
 		
 //------------------------------------------------------------------------------------------------------------------cancer-----------------
-	else if (sign.equals("Cncer")) 
+	else if (sign.equals("Cáncer")) 
 	{
 		// English name for the Cncer branch.
 		fsign="Cancer";
@@ -332,7 +332,7 @@ public class zodiacspanish2019 extends Activity  {
 	}
 	
 //------------------------------------------------------------------------------------------------leo----------------
-	else if (sign.equals("Len")) 
+	else if (sign.equals("León")) 
 	{
 		// English name for the Len branch.
 		fsign="Leo";

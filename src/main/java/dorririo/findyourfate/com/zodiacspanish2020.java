@@ -297,7 +297,7 @@ public class zodiacspanish2020 extends Activity {
 					.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Ver hor&#243;scopos diarios</font></u></b></p><br><br><br><br>"));
 			layout1.addView(daily);
 
-		} else if (sign.equals("Gminis")) {
+		} else if (sign.equals("Géminis")) {
 			fsign = "Gemini";
 
 			// Header image is gemini17.jpg. fsize is placed exactly as in every other branch.
@@ -345,7 +345,7 @@ public class zodiacspanish2020 extends Activity {
 					.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Ver hor&#243;scopos diarios</font></u></b></p><br><br><br><br>"));
 			layout1.addView(daily);
 
-		} else if (sign.equals("Cncer")) {
+		} else if (sign.equals("Cáncer")) {
 			fsign = "Cancer";
 
 			// Here the header closes its bold and font tags before the first section heading
@@ -392,7 +392,7 @@ public class zodiacspanish2020 extends Activity {
 					.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Ver hor&#243;scopos diarios</font></u></b></p><br><br><br><br>"));
 			layout1.addView(daily);
 
-		} else if (sign.equals("Len")) {
+		} else if (sign.equals("León")) {
 			fsign = "Leo";
 
 			// Header image is leo17.jpg, which must exist among the drawables for the base URL to
