@@ -134,4 +134,20 @@ public class AppJobsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(portuguese2020.class.getName(), started(page));
 	}
+
+	@Test
+	public void tileOpensTheYearlyPageWithItsTitleDailyLinkAndUp() {
+		main2019 grid = open(main2019.class);
+		grid.findViewById(R.id.image2015).performClick();
+		Intent tile = shadowOf(grid).getNextStartedActivity();
+		zodiacenglish2019 page = Robolectric.buildActivity(zodiacenglish2019.class, tile).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("Aries 2019 Horoscope", page.getActionBar().getTitle().toString());
+		page.findViewById(R.id.daily).performClick();
+		Intent link = shadowOf(page).getNextStartedActivity();
+		assertEquals(daily.class.getName(), link.getComponent().getClassName());
+		assertEquals("English", link.getStringExtra("language"));
+		shadowOf(page).clickMenuItem(android.R.id.home);
+		assertEquals(main2019.class.getName(), started(page));
+	}
 }
