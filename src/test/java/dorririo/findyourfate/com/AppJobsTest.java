@@ -81,6 +81,7 @@ public class AppJobsTest {
 		AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(shadowOf(ask).getMessage().toString().contains("exit"));
 		ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(ask.isShowing());
 		assertFalse(splash.isFinishing());
 		assertNull(started(splash));
@@ -89,6 +90,7 @@ public class AppJobsTest {
 		shadowOf(grid).clickMenuItem(R.id.exit);
 		ask = ShadowAlertDialog.getLatestAlertDialog();
 		ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
 		Intent out = shadowOf(grid).getNextStartedActivity();
 		assertEquals(Intent.ACTION_MAIN, out.getAction());
 		assertTrue(out.hasCategory(Intent.CATEGORY_HOME));
