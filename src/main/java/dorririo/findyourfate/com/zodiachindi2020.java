@@ -1,19 +1,33 @@
 package dorririo.findyourfate.com;
+import android.annotation.SuppressLint;
+import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.text.Html;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -26,6 +40,211 @@ public class zodiachindi2020 extends Activity {
      * or removing a language.
      */
     Integer[] images = {0, R.drawable.us, R.drawable.france, R.drawable.spanish, R.drawable.india, R.drawable.dutch, R.drawable.arabia, R.drawable.malay, R.drawable.germany, R.drawable.china, R.drawable.japanse, R.drawable.russia, R.drawable.port};
+    String lang = "Hindi";
+    int ssize = 0;
+    TextView topview, daily;
+    String[] Languages = {"भाषा का चयन करें", "2020 in English", "2020 in French", "2020 in Spanish", "2020 in Hindi", "2020 in Dutch", "2020 in Arabic", "2020 in Malay", "2020 in German", "2020 in Chinese", "2020 in Japanese", "2020 in Russian", "2020 in Portuguese"};
+
+    @SuppressLint("NewApi")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Disk and network access on the main thread is only logged, never fatal.
+        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder()
+        .detectDiskReads()
+        .detectDiskWrites()
+        .detectNetwork()
+        .penaltyLog()
+        .build());
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.adlayout);
+        topview = (TextView) findViewById(R.id.daily);
+
+        DisplayMetrics metrics = new DisplayMetrics();
+        ((Activity)context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        // This WebView is created only to read its user agent string and is never shown.
+        String userAgent = new WebView(this).getSettings().getUserAgentString();
+        // default font size of the page: phones by screen density, tablets fixed
+        if (userAgent.contains("Mobile"))
+        {
+            if(metrics.densityDpi <=120)
+            {
+                ssize = 13;
+            }
+            else if(metrics.densityDpi <=240)
+            {
+                ssize = 14;
+            }
+            else if(metrics.densityDpi <=320)
+            {
+                ssize = 15;
+            }
+            else if(metrics.densityDpi <=480)
+            {
+                ssize = 18;
+            }
+            else if(metrics.densityDpi <=640)
+            {
+                ssize = 21;
+            }
+            else
+            {
+                ssize = 14;
+            }
+        }
+        else
+        {
+            ssize = 16;
+        }
+        getActionBar().setDisplayHomeAsUpEnabled(true);
+
+        LinearLayout layouts = (LinearLayout) findViewById(R.id.layout);
+        ScrollView home_scroll = new ScrollView(this);
+        home_scroll.setBackgroundColor(Color.BLACK);
+        LinearLayout layout1 = new LinearLayout(this);
+        layout1.setOrientation(LinearLayout.VERTICAL);
+        layout1.setGravity(Gravity.TOP);
+        layout1.setBackgroundColor(Color.WHITE);
+
+        WebView content = new WebView(this);
+        WebSettings webSettings = content.getSettings();
+        webSettings.setDefaultFontSize(ssize);
+        daily = new TextView(this);
+        daily.setGravity(Gravity.CENTER);
+        if(lang.equals("Hindi"))
+            topview.setText("आज का राशिफल");
+        Intent myintent = getIntent();
+        String sign = myintent.getStringExtra("key");
+        // The key must equal one of the twelve sent by the grid; any other leaves the page empty.
+        if(sign.equals("मेष"))
+        {
+            content.loadUrl("file:///android_asset/aries-h20.html");
+            layout1.addView(content);
+            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
+            layout1.addView(daily);
+        }
+        else if(sign.equals("वृषभ"))
+        {
+            content.loadUrl("file:///android_asset/taurus-h20.html");
+            layout1.addView(content);
+            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
+            layout1.addView(daily);
+        }
+        else if(sign.equals("मिथुन"))
+        {
+            content.loadUrl("file:///android_asset/gemini-h20.html");
+            layout1.addView(content);
+            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
+            layout1.addView(daily);
+        }
+        else if(sign.equals("कैंसर"))
+        {
+            content.loadUrl("file:///android_asset/cancer-h20.html");
+            layout1.addView(content);
+            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
+            layout1.addView(daily);
+        }
+        else if(sign.equals("लियो"))
+        {
+            content.loadUrl("file:///android_asset/leo-h20.html");
+            layout1.addView(content);
+            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
+            layout1.addView(daily);
+        }
+        else if(sign.equals("कन्या"))
+        {
+            content.loadUrl("file:///android_asset/virgo-h20.html");
+            layout1.addView(content);
+            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
+            layout1.addView(daily);
+        }
+        else if(sign.equals("तुला"))
+        {
+            content.loadUrl("file:///android_asset/libra-h20.html");
+            layout1.addView(content);
+            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
+            layout1.addView(daily);
+        }
+        else if(sign.equals("वृश्चिक"))
+        {
+            content.loadUrl("file:///android_asset/scorp-h20.html");
+            layout1.addView(content);
+            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
+            layout1.addView(daily);
+        }
+        else if(sign.equals("धनु"))
+        {
+            content.loadUrl("file:///android_asset/sag-h20.html");
+            layout1.addView(content);
+            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
+            layout1.addView(daily);
+        }
+        else if(sign.equals("मकर"))
+        {
+            content.loadUrl("file:///android_asset/cap-h20.html");
+            layout1.addView(content);
+            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
+            layout1.addView(daily);
+        }
+        else if(sign.equals("कुंभ"))
+        {
+            content.loadUrl("file:///android_asset/aquar-h20.html");
+            layout1.addView(content);
+            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
+            layout1.addView(daily);
+        }
+        else if(sign.equals("मीन"))
+        {
+            content.loadUrl("file:///android_asset/pisces-h20.html");
+            layout1.addView(content);
+            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
+            layout1.addView(daily);
+        }
+
+        // The link and the header both open the daily screen in this screen's language.
+        daily.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                Intent in = new Intent(zodiachindi2020.this, daily.class);
+                in.putExtra("language", lang);
+                startActivity(in);
+
+            }
+        });
+
+        topview.setPaintFlags(topview.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        topview.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                Intent in = new Intent(zodiachindi2020.this, daily.class);
+                in.putExtra("language", lang);
+                startActivity(in);
+
+            }
+        });
+
+        home_scroll.addView(layout1, new ActionBar.LayoutParams(
+                ActionBar.LayoutParams.MATCH_PARENT,
+                ActionBar.LayoutParams.MATCH_PARENT
+                ));
+        layouts.removeAllViews();
+        layouts.addView(home_scroll);
+
+        final boolean hasActionBar = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
+        if (hasActionBar)
+        {
+            final ActionBar actionBar = getActionBar();
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM |
+                    ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE);
+            getActionBar().setTitle(sign + " 2020 राशि भविष्य");
+            actionBar.show();
+        }
+    }
 
     /**
      * Pressing back closes only this screen.
