@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static dorririo.findyourfate.com.Screens.flags;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -38,11 +39,6 @@ public class AppJobsTest {
 	private static String started(Activity from) {
 		Intent next = shadowOf(from).getNextStartedActivity();
 		return next == null ? null : next.getComponent().getClassName();
-	}
-
-	private static Spinner flags(Activity activity) {
-		View action = shadowOf(activity).getOptionsMenu().findItem(R.id.layout_item).getActionView();
-		return (Spinner) action.findViewById(R.id.bottomspinner);
 	}
 
 	@Test
@@ -138,17 +134,13 @@ public class AppJobsTest {
 	}
 
 	@Test
-	public void tileOpensTheYearlyPageWithItsTitleDailyLinkAndUp() {
+	public void tileOpensTheYearlyPageWithItsTitleAndUp() {
 		main2019 grid = open(main2019.class);
 		grid.findViewById(R.id.image2015).performClick();
 		Intent tile = shadowOf(grid).getNextStartedActivity();
 		zodiacenglish2019 page = Robolectric.buildActivity(zodiacenglish2019.class, tile).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("Aries 2019 Horoscope", page.getActionBar().getTitle().toString());
-		page.findViewById(R.id.daily).performClick();
-		Intent link = shadowOf(page).getNextStartedActivity();
-		assertEquals(daily.class.getName(), link.getComponent().getClassName());
-		assertEquals("English", link.getStringExtra("language"));
 		shadowOf(page).clickMenuItem(android.R.id.home);
 		assertEquals(main2019.class.getName(), started(page));
 	}

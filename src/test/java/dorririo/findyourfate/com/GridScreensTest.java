@@ -2,6 +2,7 @@ package dorririo.findyourfate.com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static dorririo.findyourfate.com.Screens.flags;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,11 +34,6 @@ public class GridScreensTest {
 		Intent next = shadowOf(from).getNextStartedActivity();
 		assertTrue(from.getLocalClassName() + " started nothing", next != null);
 		return next;
-	}
-
-	private static Spinner flags(Activity activity) {
-		View action = shadowOf(activity).getOptionsMenu().findItem(R.id.layout_item).getActionView();
-		return (Spinner) action.findViewById(R.id.bottomspinner);
 	}
 
 	/** Taps a tile and a label, then turns the year spinner and the flag spinner. */

@@ -2,48 +2,23 @@ package dorririo.findyourfate.com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static dorririo.findyourfate.com.Screens.tap;
+import static dorririo.findyourfate.com.Screens.webView;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 /** Signs that opened an empty page, Japanese Pisces, and the German 2020 Up. */
 @RunWith(RobolectricTestRunner.class)
 public class SlipsTest {
-
-	/** Taps a tile on the grid and opens the yearly screen it starts, as the system would. */
-	private static Activity tap(Class<? extends Activity> grid, int tile) throws Exception {
-		Activity from = Robolectric.buildActivity(grid).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		shadowOf(from).getNextStartedActivity();
-		from.findViewById(tile).performClick();
-		Intent next = shadowOf(from).getNextStartedActivity();
-		Activity page = Robolectric.buildActivity(
-				Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return page;
-	}
-
-	private static WebView webView(View view) {
-		if (view instanceof WebView) return (WebView) view;
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				WebView found = webView(((ViewGroup) view).getChildAt(i));
-				if (found != null) return found;
-			}
-		}
-		return null;
-	}
 
 	private static void assertPage(Activity page, String image) {
 		WebView content = webView(page.getWindow().getDecorView());

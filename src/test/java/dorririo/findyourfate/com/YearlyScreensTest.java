@@ -2,11 +2,12 @@ package dorririo.findyourfate.com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static dorririo.findyourfate.com.Screens.tap;
+import static dorririo.findyourfate.com.Screens.webView;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -16,36 +17,11 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The yearly screens that had no onCreate: a tile opens its sign's page, and the daily link. */
 @RunWith(RobolectricTestRunner.class)
 public class YearlyScreensTest {
-
-	/** Taps a tile on the grid and opens the yearly screen it starts, as the system would. */
-	private static Activity tap(Class<? extends Activity> grid, int tile) throws Exception {
-		Activity from = Robolectric.buildActivity(grid).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		shadowOf(from).getNextStartedActivity();
-		from.findViewById(tile).performClick();
-		Intent next = shadowOf(from).getNextStartedActivity();
-		Activity page = Robolectric.buildActivity(
-				Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return page;
-	}
-
-	private static WebView webView(View view) {
-		if (view instanceof WebView) return (WebView) view;
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				WebView found = webView(((ViewGroup) view).getChildAt(i));
-				if (found != null) return found;
-			}
-		}
-		return null;
-	}
 
 	@Test
 	public void tileOpensItsSignsPageForTheYear() throws Exception {
@@ -57,6 +33,8 @@ public class YearlyScreensTest {
 				{ japanese2019.class, R.id.imageView8, "scorp-j19", "2019" },
 				{ arabic2019.class, R.id.imageView9, "sag-a19", "2019" },
 				{ arabic2020.class, R.id.imageView12, "pisces-a20", "2020" },
+				{ russian2020.class, R.id.imageView3, "gemini-r", "2020" },
+				{ japanese2020.class, R.id.imageView4, "cancer-j", "2020" },
 		};
 		for (Object[] c : cases) {
 			@SuppressWarnings("unchecked")
