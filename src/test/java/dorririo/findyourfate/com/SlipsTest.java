@@ -7,8 +7,6 @@ import static dorririo.findyourfate.com.Screens.webView;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
 import android.webkit.WebView;
 
 import org.junit.Test;
