@@ -261,7 +261,7 @@ public class zodiacspanish2019 extends Activity  {
 		//----------------------------------------------------------------------------------gemini---------------------
 		else if (sign.equals("Géminis")) 
 		{
-			// English name for the Gminis branch. The test above compares against the name exactly
+			// English name for the Géminis branch. The test above compares against the name exactly
 			// as written there.
 			fsign="Gemini";
 				// The Gemini page. Its icon is gem16.png while its background is gemini16bg.png,
@@ -298,7 +298,7 @@ public class zodiacspanish2019 extends Activity  {
 //------------------------------------------------------------------------------------------------------------------cancer-----------------
 	else if (sign.equals("Cáncer")) 
 	{
-		// English name for the Cncer branch.
+		// English name for the Cáncer branch.
 		fsign="Cancer";
 	// The Cancer page. It uses can16.png for the icon and cancer16bg.png for the background. The
 	// six sections run in the same order as the other signs.
