@@ -1,5 +1,4 @@
 package dorririo.findyourfate.com;
-import android.annotation.SuppressLint;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -8,7 +7,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.text.Html;
@@ -57,7 +55,6 @@ public class zodiacarabic2020 extends Activity {
     TextView topview, daily;
     String[] Languages = {"اختيار لغة العلم", "2020 in English", "2020 in French", "2020 in Spanish", "2020 in Hindi", "2020 in Dutch", "2020 in Arabic", "2020 in Malay", "2020 in German", "2020 in Chinese", "2020 in Japanese", "2020 in Russian", "2020 in Portuguese"};
 
-    @SuppressLint("NewApi")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Disk and network access on the main thread is only logged, never fatal.
@@ -108,7 +105,6 @@ public class zodiacarabic2020 extends Activity {
         {
             ssize = 16;
         }
-        getActionBar().setDisplayHomeAsUpEnabled(true);
 
         LinearLayout layouts = (LinearLayout) findViewById(R.id.layout);
         ScrollView home_scroll = new ScrollView(this);
@@ -123,98 +119,26 @@ public class zodiacarabic2020 extends Activity {
         webSettings.setDefaultFontSize(ssize);
         daily = new TextView(this);
         daily.setGravity(Gravity.CENTER);
-        if(lang.equals("Arabic"))
-            topview.setText("أبراج اليوم");
+        topview.setText("أبراج اليوم");
         Intent myintent = getIntent();
         String sign = myintent.getStringExtra("key");
-        // The key must equal one of the twelve sent by the grid; any other leaves the page empty.
-        if(sign.equals("برج الحمل"))
+        // The keys the grid sends, in step with the stems of the asset pages; any other key leaves
+        // the page empty.
+        String[] keys = { "برج الحمل", "برج الثور", "الجوزاء", "السرطان", "الأسد", "برج العذراء", "برج الميزان", "برج العقرب", "برج القوس", "برج الجدي", "برج الدلو", "الحوت" };
+        String[] stems = { "aries", "taurus", "gemini", "cancer", "leo", "virgo", "libra", "scorp", "sag", "cap", "aquar", "pisces" };
+        for (int i = 0; i < keys.length; i++)
         {
-            content.loadUrl("file:///android_asset/aries-a20.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">عرض الأبراج اليومية</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("برج الثور"))
-        {
-            content.loadUrl("file:///android_asset/taurus-a20.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">عرض الأبراج اليومية</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("الجوزاء"))
-        {
-            content.loadUrl("file:///android_asset/gemini-a20.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">عرض الأبراج اليومية</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("السرطان"))
-        {
-            content.loadUrl("file:///android_asset/cancer-a20.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">عرض الأبراج اليومية</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("الأسد"))
-        {
-            content.loadUrl("file:///android_asset/leo-a20.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">عرض الأبراج اليومية</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("برج العذراء"))
-        {
-            content.loadUrl("file:///android_asset/virgo-a20.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">عرض الأبراج اليومية</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("برج الميزان"))
-        {
-            content.loadUrl("file:///android_asset/libra-a20.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">عرض الأبراج اليومية</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("برج العقرب"))
-        {
-            content.loadUrl("file:///android_asset/scorp-a20.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">عرض الأبراج اليومية</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("برج القوس"))
-        {
-            content.loadUrl("file:///android_asset/sag-a20.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">عرض الأبراج اليومية</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("برج الجدي"))
-        {
-            content.loadUrl("file:///android_asset/cap-a20.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">عرض الأبراج اليومية</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("برج الدلو"))
-        {
-            content.loadUrl("file:///android_asset/aquar-a20.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">عرض الأبراج اليومية</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("الحوت"))
-        {
-            content.loadUrl("file:///android_asset/pisces-a20.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">عرض الأبراج اليومية</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
+            if(sign.equals(keys[i]))
+            {
+                content.loadUrl("file:///android_asset/" + stems[i] + "-a20.html");
+                layout1.addView(content);
+                daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">عرض الأبراج اليومية</font></u></b></p><br><br><br><br>"));
+                layout1.addView(daily);
+            }
         }
 
         // The link and the header both open the daily screen in this screen's language.
-        daily.setOnClickListener(new View.OnClickListener() {
+        View.OnClickListener openDaily = new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -224,20 +148,10 @@ public class zodiacarabic2020 extends Activity {
                 startActivity(in);
 
             }
-        });
-
+        };
+        daily.setOnClickListener(openDaily);
         topview.setPaintFlags(topview.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        topview.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-
-                Intent in = new Intent(zodiacarabic2020.this, daily.class);
-                in.putExtra("language", lang);
-                startActivity(in);
-
-            }
-        });
+        topview.setOnClickListener(openDaily);
 
         home_scroll.addView(layout1, new ActionBar.LayoutParams(
                 ActionBar.LayoutParams.MATCH_PARENT,
@@ -246,16 +160,12 @@ public class zodiacarabic2020 extends Activity {
         layouts.removeAllViews();
         layouts.addView(home_scroll);
 
-        final boolean hasActionBar = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
-        if (hasActionBar)
-        {
-            final ActionBar actionBar = getActionBar();
-            actionBar.setDisplayHomeAsUpEnabled(true);
-            actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM |
-                    ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE);
-            getActionBar().setTitle(sign + " 2020 الأبراج");
-            actionBar.show();
-        }
+        final ActionBar actionBar = getActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM |
+                ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE);
+        actionBar.setTitle(sign + " 2020 الأبراج");
+        actionBar.show();
     }
 
     public boolean onCreateOptionsMenu(Menu menu){

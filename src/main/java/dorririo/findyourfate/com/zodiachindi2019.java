@@ -1,5 +1,4 @@
 package dorririo.findyourfate.com;
-import android.annotation.SuppressLint;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -8,7 +7,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.text.Html;
@@ -54,7 +52,6 @@ public class zodiachindi2019 extends Activity {
 	TextView topview, daily;
 	String[] Languages = {"भाषा का चयन करें", "2019 in English", "2019 in French", "2019 in Spanish", "2019 in Hindi", "2019 in Dutch", "2019 in Arabic", "2019 in Malay", "2019 in German", "2019 in Chinese", "2019 in Japanese", "2019 in Russian", "2019 in Portuguese"};
 
-	@SuppressLint("NewApi")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Disk and network access on the main thread is only logged, never fatal.
@@ -105,7 +102,6 @@ public class zodiachindi2019 extends Activity {
 		{
 			ssize = 16;
 		}
-		getActionBar().setDisplayHomeAsUpEnabled(true);
 
 		LinearLayout layouts = (LinearLayout) findViewById(R.id.layout);
 		ScrollView home_scroll = new ScrollView(this);
@@ -120,98 +116,26 @@ public class zodiachindi2019 extends Activity {
 		webSettings.setDefaultFontSize(ssize);
 		daily = new TextView(this);
 		daily.setGravity(Gravity.CENTER);
-		if(lang.equals("Hindi"))
-			topview.setText("आज का राशिफल");
+		topview.setText("आज का राशिफल");
 		Intent myintent = getIntent();
 		String sign = myintent.getStringExtra("key");
-		// The key must equal one of the twelve sent by the grid; any other leaves the page empty.
-		if(sign.equals("मेष"))
+		// The keys the grid sends, in step with the stems of the asset pages; any other key leaves
+		// the page empty.
+		String[] keys = { "मेष", "वृषभ", "मिथुन", "कैंसर", "लियो", "कन्या", "तुला", "वृश्चिक", "धनु", "मकर", "कुंभ", "मीन" };
+		String[] stems = { "aries", "taurus", "gemini", "cancer", "leo", "virgo", "libra", "scorp", "sag", "cap", "aquar", "pisces" };
+		for (int i = 0; i < keys.length; i++)
 		{
-			content.loadUrl("file:///android_asset/aries-h19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("वृषभ"))
-		{
-			content.loadUrl("file:///android_asset/taurus-h19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("मिथुन"))
-		{
-			content.loadUrl("file:///android_asset/gemini-h19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("कैंसर"))
-		{
-			content.loadUrl("file:///android_asset/cancer-h19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("लियो"))
-		{
-			content.loadUrl("file:///android_asset/leo-h19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("कन्या"))
-		{
-			content.loadUrl("file:///android_asset/virgo-h19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("तुला"))
-		{
-			content.loadUrl("file:///android_asset/libra-h19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("वृश्चिक"))
-		{
-			content.loadUrl("file:///android_asset/scorp-h19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("धनु"))
-		{
-			content.loadUrl("file:///android_asset/sag-h19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("मकर"))
-		{
-			content.loadUrl("file:///android_asset/cap-h19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("कुंभ"))
-		{
-			content.loadUrl("file:///android_asset/aquar-h19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("मीन"))
-		{
-			content.loadUrl("file:///android_asset/pisces-h19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
+			if(sign.equals(keys[i]))
+			{
+				content.loadUrl("file:///android_asset/" + stems[i] + "-h19.html");
+				layout1.addView(content);
+				daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">दैनिक राशिफल देखें</font></u></b></p><br><br><br><br>"));
+				layout1.addView(daily);
+			}
 		}
 
 		// The link and the header both open the daily screen in this screen's language.
-		daily.setOnClickListener(new View.OnClickListener() {
+		View.OnClickListener openDaily = new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -221,20 +145,10 @@ public class zodiachindi2019 extends Activity {
 				startActivity(in);
 
 			}
-		});
-
+		};
+		daily.setOnClickListener(openDaily);
 		topview.setPaintFlags(topview.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-		topview.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View v) {
-
-				Intent in = new Intent(zodiachindi2019.this, daily.class);
-				in.putExtra("language", lang);
-				startActivity(in);
-
-			}
-		});
+		topview.setOnClickListener(openDaily);
 
 		home_scroll.addView(layout1, new ActionBar.LayoutParams(
 				ActionBar.LayoutParams.MATCH_PARENT,
@@ -243,16 +157,12 @@ public class zodiachindi2019 extends Activity {
 		layouts.removeAllViews();
 		layouts.addView(home_scroll);
 
-		final boolean hasActionBar = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
-		if (hasActionBar)
-		{
-			final ActionBar actionBar = getActionBar();
-			actionBar.setDisplayHomeAsUpEnabled(true);
-			actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM |
-					ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE);
-			getActionBar().setTitle(sign + " 2019 राशि भविष्य");
-			actionBar.show();
-		}
+		final ActionBar actionBar = getActionBar();
+		actionBar.setDisplayHomeAsUpEnabled(true);
+		actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM |
+				ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE);
+		actionBar.setTitle(sign + " 2019 राशि भविष्य");
+		actionBar.show();
 	}
 
 	public void onBackPressed() {

@@ -8,7 +8,6 @@
  */
 package dorririo.findyourfate.com;
 
-import android.annotation.SuppressLint;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -17,7 +16,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.text.Html;
@@ -54,7 +52,6 @@ public class zodiachinese2019 extends Activity {
 	TextView topview, daily;
 	String[] Languages = {"选择的语言标志", "2019 in English", "2019 in French", "2019 in Spanish", "2019 in Hindi", "2019 in Dutch", "2019 in Arabic", "2019 in Malay", "2019 in German", "2019 in Chinese", "2019 in Japanese", "2019 in Russian", "2019 in Portuguese"};
 
-	@SuppressLint("NewApi")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Disk and network access on the main thread is only logged, never fatal.
@@ -105,7 +102,6 @@ public class zodiachinese2019 extends Activity {
 		{
 			ssize = 16;
 		}
-		getActionBar().setDisplayHomeAsUpEnabled(true);
 
 		LinearLayout layouts = (LinearLayout) findViewById(R.id.layout);
 		ScrollView home_scroll = new ScrollView(this);
@@ -120,98 +116,26 @@ public class zodiachinese2019 extends Activity {
 		webSettings.setDefaultFontSize(ssize);
 		daily = new TextView(this);
 		daily.setGravity(Gravity.CENTER);
-		if(lang.equals("Chinese"))
-			topview.setText("今天的星座 ");
+		topview.setText("今天的星座 ");
 		Intent myintent = getIntent();
 		String sign = myintent.getStringExtra("key");
-		// The key must equal one of the twelve sent by the grid; any other leaves the page empty.
-		if(sign.equals("白羊座"))
+		// The keys the grid sends, in step with the stems of the asset pages; any other key leaves
+		// the page empty.
+		String[] keys = { "白羊座", "金牛座", "双子", "癌症", "狮子座", "处女座", "天秤座", "天蝎座", "射手座", "摩羯座", "水瓶座", "双鱼座" };
+		String[] stems = { "aries", "taurus", "gemini", "cancer", "leo", "virgo", "libra", "scorp", "sag", "cap", "aquar", "pisces" };
+		for (int i = 0; i < keys.length; i++)
 		{
-			content.loadUrl("file:///android_asset/aries-c19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">查看每日占星</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("金牛座"))
-		{
-			content.loadUrl("file:///android_asset/taurus-c19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">查看每日占星</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("双子"))
-		{
-			content.loadUrl("file:///android_asset/gemini-c19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">查看每日占星</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("癌症"))
-		{
-			content.loadUrl("file:///android_asset/cancer-c19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">查看每日占星</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("狮子座"))
-		{
-			content.loadUrl("file:///android_asset/leo-c19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">查看每日占星</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("处女座"))
-		{
-			content.loadUrl("file:///android_asset/virgo-c19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">查看每日占星</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("天秤座"))
-		{
-			content.loadUrl("file:///android_asset/libra-c19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">查看每日占星</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("天蝎座"))
-		{
-			content.loadUrl("file:///android_asset/scorp-c19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">查看每日占星</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("射手座"))
-		{
-			content.loadUrl("file:///android_asset/sag-c19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">查看每日占星</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("摩羯座"))
-		{
-			content.loadUrl("file:///android_asset/cap-c19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">查看每日占星</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("水瓶座"))
-		{
-			content.loadUrl("file:///android_asset/aquar-c19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">查看每日占星</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("双鱼座"))
-		{
-			content.loadUrl("file:///android_asset/pisces-c19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">查看每日占星</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
+			if(sign.equals(keys[i]))
+			{
+				content.loadUrl("file:///android_asset/" + stems[i] + "-c19.html");
+				layout1.addView(content);
+				daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">查看每日占星</font></u></b></p><br><br><br><br>"));
+				layout1.addView(daily);
+			}
 		}
 
 		// The link and the header both open the daily screen in this screen's language.
-		daily.setOnClickListener(new View.OnClickListener() {
+		View.OnClickListener openDaily = new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -221,20 +145,10 @@ public class zodiachinese2019 extends Activity {
 				startActivity(in);
 
 			}
-		});
-
+		};
+		daily.setOnClickListener(openDaily);
 		topview.setPaintFlags(topview.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-		topview.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View v) {
-
-				Intent in = new Intent(zodiachinese2019.this, daily.class);
-				in.putExtra("language", lang);
-				startActivity(in);
-
-			}
-		});
+		topview.setOnClickListener(openDaily);
 
 		home_scroll.addView(layout1, new ActionBar.LayoutParams(
 				ActionBar.LayoutParams.MATCH_PARENT,
@@ -243,16 +157,12 @@ public class zodiachinese2019 extends Activity {
 		layouts.removeAllViews();
 		layouts.addView(home_scroll);
 
-		final boolean hasActionBar = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
-		if (hasActionBar)
-		{
-			final ActionBar actionBar = getActionBar();
-			actionBar.setDisplayHomeAsUpEnabled(true);
-			actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM |
-					ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE);
-			getActionBar().setTitle(sign + " 2019 星座");
-			actionBar.show();
-		}
+		final ActionBar actionBar = getActionBar();
+		actionBar.setDisplayHomeAsUpEnabled(true);
+		actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM |
+				ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE);
+		actionBar.setTitle(sign + " 2019 星座");
+		actionBar.show();
 	}
 
 		public boolean onCreateOptionsMenu(Menu menu1) {

@@ -1,6 +1,5 @@
 package dorririo.findyourfate.com;
 
-import android.annotation.SuppressLint;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -9,7 +8,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.text.Html;
@@ -47,7 +45,6 @@ public class zodiacinrussian2019 extends Activity {
 	TextView topview, daily;
 	String[] Languages = {"Выбрать Язык", "2019 in English", "2019 in French", "2019 in Spanish", "2019 in Hindi", "2019 in Dutch", "2019 in Arabic", "2019 in Malay", "2019 in German", "2019 in Chinese", "2019 in Japanese", "2019 in Russian", "2019 in Portuguese"};
 
-	@SuppressLint("NewApi")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Disk and network access on the main thread is only logged, never fatal.
@@ -98,7 +95,6 @@ public class zodiacinrussian2019 extends Activity {
 		{
 			ssize = 16;
 		}
-		getActionBar().setDisplayHomeAsUpEnabled(true);
 
 		LinearLayout layouts = (LinearLayout) findViewById(R.id.layout);
 		ScrollView home_scroll = new ScrollView(this);
@@ -113,98 +109,26 @@ public class zodiacinrussian2019 extends Activity {
 		webSettings.setDefaultFontSize(ssize);
 		daily = new TextView(this);
 		daily.setGravity(Gravity.CENTER);
-		if(lang.equals("Russian"))
-			topview.setText("Сегодня гороскоп");
+		topview.setText("Сегодня гороскоп");
 		Intent myintent = getIntent();
 		String sign = myintent.getStringExtra("key");
-		// The key must equal one of the twelve sent by the grid; any other leaves the page empty.
-		if(sign.equals("Овен"))
+		// The keys the grid sends, in step with the stems of the asset pages; any other key leaves
+		// the page empty.
+		String[] keys = { "Овен", "Телец", "Близнецы", "Рак", "Лео", "Дева", "Весы", "Скорпион", "Стрелец", "Козерог", "Водолей", "Рыбы" };
+		String[] stems = { "aries", "taurus", "gemini", "cancer", "leo", "virgo", "libra", "scorp", "sag", "cap", "aquar", "pisces" };
+		for (int i = 0; i < keys.length; i++)
 		{
-			content.loadUrl("file:///android_asset/aries-r19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Вид Ежедневные Гороскопы</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("Телец"))
-		{
-			content.loadUrl("file:///android_asset/taurus-r19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Вид Ежедневные Гороскопы</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("Близнецы"))
-		{
-			content.loadUrl("file:///android_asset/gemini-r19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Вид Ежедневные Гороскопы</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("Рак"))
-		{
-			content.loadUrl("file:///android_asset/cancer-r19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Вид Ежедневные Гороскопы</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("Лео"))
-		{
-			content.loadUrl("file:///android_asset/leo-r19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Вид Ежедневные Гороскопы</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("Дева"))
-		{
-			content.loadUrl("file:///android_asset/virgo-r19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Вид Ежедневные Гороскопы</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("Весы"))
-		{
-			content.loadUrl("file:///android_asset/libra-r19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Вид Ежедневные Гороскопы</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("Скорпион"))
-		{
-			content.loadUrl("file:///android_asset/scorp-r19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Вид Ежедневные Гороскопы</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("Стрелец"))
-		{
-			content.loadUrl("file:///android_asset/sag-r19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Вид Ежедневные Гороскопы</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("Козерог"))
-		{
-			content.loadUrl("file:///android_asset/cap-r19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Вид Ежедневные Гороскопы</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("Водолей"))
-		{
-			content.loadUrl("file:///android_asset/aquar-r19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Вид Ежедневные Гороскопы</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
-		}
-		else if(sign.equals("Рыбы"))
-		{
-			content.loadUrl("file:///android_asset/pisces-r19.html");
-			layout1.addView(content);
-			daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Вид Ежедневные Гороскопы</font></u></b></p><br><br><br><br>"));
-			layout1.addView(daily);
+			if(sign.equals(keys[i]))
+			{
+				content.loadUrl("file:///android_asset/" + stems[i] + "-r19.html");
+				layout1.addView(content);
+				daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">Вид Ежедневные Гороскопы</font></u></b></p><br><br><br><br>"));
+				layout1.addView(daily);
+			}
 		}
 
 		// The link and the header both open the daily screen in this screen's language.
-		daily.setOnClickListener(new View.OnClickListener() {
+		View.OnClickListener openDaily = new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -214,20 +138,10 @@ public class zodiacinrussian2019 extends Activity {
 				startActivity(in);
 
 			}
-		});
-
+		};
+		daily.setOnClickListener(openDaily);
 		topview.setPaintFlags(topview.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-		topview.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View v) {
-
-				Intent in = new Intent(zodiacinrussian2019.this, daily.class);
-				in.putExtra("language", lang);
-				startActivity(in);
-
-			}
-		});
+		topview.setOnClickListener(openDaily);
 
 		home_scroll.addView(layout1, new ActionBar.LayoutParams(
 				ActionBar.LayoutParams.MATCH_PARENT,
@@ -236,16 +150,12 @@ public class zodiacinrussian2019 extends Activity {
 		layouts.removeAllViews();
 		layouts.addView(home_scroll);
 
-		final boolean hasActionBar = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
-		if (hasActionBar)
-		{
-			final ActionBar actionBar = getActionBar();
-			actionBar.setDisplayHomeAsUpEnabled(true);
-			actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM |
-					ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE);
-			getActionBar().setTitle(sign + " 2019 гороскопы");
-			actionBar.show();
-		}
+		final ActionBar actionBar = getActionBar();
+		actionBar.setDisplayHomeAsUpEnabled(true);
+		actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM |
+				ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE);
+		actionBar.setTitle(sign + " 2019 гороскопы");
+		actionBar.show();
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package dorririo.findyourfate.com;
 
-import android.annotation.SuppressLint;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -9,7 +8,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.text.Html;
@@ -44,7 +42,6 @@ public class zodiacjapanese2019 extends Activity {
     TextView topview, daily;
     String[] Languages = {"言語を選択し", "2019 in English", "2019 in French", "2019 in Spanish", "2019 in Hindi", "2019 in Dutch", "2019 in Arabic", "2019 in Malay", "2019 in German", "2019 in Chinese", "2019 in Japanese", "2019 in Russian", "2019 in Portuguese"};
 
-    @SuppressLint("NewApi")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Disk and network access on the main thread is only logged, never fatal.
@@ -95,7 +92,6 @@ public class zodiacjapanese2019 extends Activity {
         {
             ssize = 16;
         }
-        getActionBar().setDisplayHomeAsUpEnabled(true);
 
         LinearLayout layouts = (LinearLayout) findViewById(R.id.layout);
         ScrollView home_scroll = new ScrollView(this);
@@ -110,98 +106,26 @@ public class zodiacjapanese2019 extends Activity {
         webSettings.setDefaultFontSize(ssize);
         daily = new TextView(this);
         daily.setGravity(Gravity.CENTER);
-        if(lang.equals("Japanese"))
-            topview.setText("毎日の星占い");
+        topview.setText("毎日の星占い");
         Intent myintent = getIntent();
         String sign = myintent.getStringExtra("key");
-        // The key must equal one of the twelve sent by the grid; any other leaves the page empty.
-        if(sign.equals("白羊座"))
+        // The keys the grid sends, in step with the stems of the asset pages; any other key leaves
+        // the page empty.
+        String[] keys = { "白羊座", "牡牛座", "双子", "癌症", "狮子座", "乙女座", "天秤座", "蠍座", "射手座", "山羊座", "アクエリアス", "魚座" };
+        String[] stems = { "aries", "taurus", "gemini", "cancer", "leo", "virgo", "libra", "scorp", "sag", "cap", "aquar", "pisces" };
+        for (int i = 0; i < keys.length; i++)
         {
-            content.loadUrl("file:///android_asset/aries-j19.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">表示毎日の星占い</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("牡牛座"))
-        {
-            content.loadUrl("file:///android_asset/taurus-j19.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">表示毎日の星占い</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("双子"))
-        {
-            content.loadUrl("file:///android_asset/gemini-j19.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">表示毎日の星占い</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("癌症"))
-        {
-            content.loadUrl("file:///android_asset/cancer-j19.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">表示毎日の星占い</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("狮子座"))
-        {
-            content.loadUrl("file:///android_asset/leo-j19.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">表示毎日の星占い</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("乙女座"))
-        {
-            content.loadUrl("file:///android_asset/virgo-j19.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">表示毎日の星占い</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("天秤座"))
-        {
-            content.loadUrl("file:///android_asset/libra-j19.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">表示毎日の星占い</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("蠍座"))
-        {
-            content.loadUrl("file:///android_asset/scorp-j19.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">表示毎日の星占い</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("射手座"))
-        {
-            content.loadUrl("file:///android_asset/sag-j19.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">表示毎日の星占い</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("山羊座"))
-        {
-            content.loadUrl("file:///android_asset/cap-j19.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">表示毎日の星占い</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("アクエリアス"))
-        {
-            content.loadUrl("file:///android_asset/aquar-j19.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">表示毎日の星占い</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
-        }
-        else if(sign.equals("魚座"))
-        {
-            content.loadUrl("file:///android_asset/pisces-j19.html");
-            layout1.addView(content);
-            daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">表示毎日の星占い</font></u></b></p><br><br><br><br>"));
-            layout1.addView(daily);
+            if(sign.equals(keys[i]))
+            {
+                content.loadUrl("file:///android_asset/" + stems[i] + "-j19.html");
+                layout1.addView(content);
+                daily.setText(Html.fromHtml("<p><b><u><font color=\"#f72901\" size=\"3\" face=\"ms sans serif, verdana\">表示毎日の星占い</font></u></b></p><br><br><br><br>"));
+                layout1.addView(daily);
+            }
         }
 
         // The link and the header both open the daily screen in this screen's language.
-        daily.setOnClickListener(new View.OnClickListener() {
+        View.OnClickListener openDaily = new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -211,20 +135,10 @@ public class zodiacjapanese2019 extends Activity {
                 startActivity(in);
 
             }
-        });
-
+        };
+        daily.setOnClickListener(openDaily);
         topview.setPaintFlags(topview.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-        topview.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-
-                Intent in = new Intent(zodiacjapanese2019.this, daily.class);
-                in.putExtra("language", lang);
-                startActivity(in);
-
-            }
-        });
+        topview.setOnClickListener(openDaily);
 
         home_scroll.addView(layout1, new ActionBar.LayoutParams(
                 ActionBar.LayoutParams.MATCH_PARENT,
@@ -233,16 +147,12 @@ public class zodiacjapanese2019 extends Activity {
         layouts.removeAllViews();
         layouts.addView(home_scroll);
 
-        final boolean hasActionBar = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
-        if (hasActionBar)
-        {
-            final ActionBar actionBar = getActionBar();
-            actionBar.setDisplayHomeAsUpEnabled(true);
-            actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM |
-                    ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE);
-            getActionBar().setTitle(sign + " 2019 年占い");
-            actionBar.show();
-        }
+        final ActionBar actionBar = getActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM |
+                ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE);
+        actionBar.setTitle(sign + " 2019 年占い");
+        actionBar.show();
     }
 
 
