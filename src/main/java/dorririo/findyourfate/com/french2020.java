@@ -404,7 +404,7 @@ ImageView img1=(ImageView)findViewById(R.id.image2015);
 	       View v=getActionBar().getCustomView();
 	      TextView titleTxtView = (TextView) v.findViewById(R.id.textView1);
 	      
-	     titleTxtView.setText("2020 Horoscope");
+	     titleTxtView.setText(title);
 	   }
 	/**
 	 * Builds the options menu and puts a language spinner inside the action view of layout_item.
