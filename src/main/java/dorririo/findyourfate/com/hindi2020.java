@@ -130,6 +130,8 @@ public class hindi2020 extends Activity {
 
 						in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(in);
+						// Return to the prompt so the same year can be picked again later.
+						arg0.setSelection(0);
 
 						break;
 					// Picking this page's own year starts a new copy of this same activity.
