@@ -114,6 +114,7 @@ String lang="Japanese";
 				Intent inn =new Intent(japanese2019.this,japanese2020.class);
 				inn.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				startActivity(inn);
+				parent.setSelection(0);
 				break;				
 				}		
 			}
