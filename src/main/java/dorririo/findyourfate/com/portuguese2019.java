@@ -114,6 +114,7 @@ public class portuguese2019 extends Activity {
 						Intent inn = new Intent(portuguese2019.this,portuguese2020.class);
 						inn.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(inn);
+						arg0.setSelection(0);
 						break;
 					default:
 						break;
