@@ -58,7 +58,7 @@ public class spain2019 extends Activity
 		getActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
 		getActionBar().setCustomView(R.layout.custombar);
 		
-		setActiobarTitle("2019 horóscopos");
+		setActiobarTitle("2019 Horóscopos");
 		
 		final Spinner s1 = (Spinner) findViewById(R.id.year);
 	    List<String> list = new ArrayList<String>();
@@ -272,7 +272,7 @@ public class spain2019 extends Activity
 	      View v = getActionBar().getCustomView();
 	      // Set the title view
 	      TextView titleTxtView = (TextView) v.findViewById(R.id.textView1);
-	      titleTxtView.setText(" 2019 Horóscopos");
+	      titleTxtView.setText(title);
 	      
 	 }
 	
