@@ -824,7 +824,7 @@ public class zodiacdutch2019 extends Activity {
 	                    "<font color=\"#000000\" size=\"1\" face=\"ms sans serif, verdana\"></font></h1>"+
 	                    
 	                    "<table align='center' border='0'  bordercolor='#999999' style='text-align:justify; color:#000000; font-size:\""+fsize+"\"; font-family:Geneva, Arial, Helvetica, sans-serif;'>"+
-	                    "<tr><td>Schorpioen inboorlingen wordt geadviseerd om kalm en laag te blijven voor het komende jaar, zodat vrede en goedheid de overhand krijgen in hun huishouden. Een agressieve en woeste aanpak werkt voorlopig niet. Alleen diplomatie en tact zouden een lange weg gaan in het smeden van goede relaties thuis. Het midden van het jaar brengt een aantal goede berichten in uw gezinsleven. De tweede helft van het jaar brengt nieuwe leden in uw huishouden door middel van geboorte of huwelijk. Beloof geen dingen die u niet aan familieleden kunt behandelen. Een evenwichtige aanpak zou het komende jaar een lange weg kunnen afleggen om familierelaties veilig te stellen. "+
+	                    "<tr><td>Steenbok inboorlingen wordt geadviseerd om kalm en laag te blijven voor het komende jaar, zodat vrede en goedheid de overhand krijgen in hun huishouden. Een agressieve en woeste aanpak werkt voorlopig niet. Alleen diplomatie en tact zouden een lange weg gaan in het smeden van goede relaties thuis. Het midden van het jaar brengt een aantal goede berichten in uw gezinsleven. De tweede helft van het jaar brengt nieuwe leden in uw huishouden door middel van geboorte of huwelijk. Beloof geen dingen die u niet aan familieleden kunt behandelen. Een evenwichtige aanpak zou het komende jaar een lange weg kunnen afleggen om familierelaties veilig te stellen. "+
 	                    "</td></tr>"+
 	                    "</table>"+
 
@@ -1018,8 +1018,8 @@ public class zodiacdutch2019 extends Activity {
 			actionBar.setDisplayHomeAsUpEnabled(true);
 			// Replaces the whole display-option mask at once. Any option set by an earlier call,
 			// including setDisplayHomeAsUpEnabled just above, stays on only if its bit is part of
-			// 26.
-			actionBar.setDisplayOptions(26);
+			// the mask passed here.
+			actionBar.setDisplayOptions(26 | ActionBar.DISPLAY_HOME_AS_UP);
 			// Uses the local sign from the intent, so the title shows the Dutch name, for example
 			// "Ram 2019 Horoscopen". If "key" were missing, execution would have stopped earlier
 			// at sign.equals.
