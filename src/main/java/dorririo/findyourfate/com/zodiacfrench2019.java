@@ -975,7 +975,7 @@ public class zodiacfrench2019 extends Activity{
 					"dans des querelles familiales. Soyez vigilant et conservez votre position dans la famille, ne laissez pas " + 
 					"les autres passer outre \ufffd vos d\ufffdcisions. La fin de l'ann\ufffde promet de bonnes nouvelles dans le secteur des " + 
 					"maisons pour les Sages.</td></tr></table><h1 style=\"margin-bottom:0px;margin-top:15px;\"align=\"left\"><font " + 
-					"color=\"#000000\" size=\""+fsize+"\" face=\"ms sans serif, verdana\"><b>TRAVEL HOROSCOPE</b></font><font " + 
+					"color=\"#000000\" size=\""+fsize+"\" face=\"ms sans serif, verdana\"><b>HOROSCOPE DE VOYAGE</b></font><font " + 
 					"color=\"#000000\" size=\"1\" face=\"ms sans serif, verdana\"></font><font color=\"#000000\" size=\"1\" " + 
 					"face=\"ms sans serif, verdana\"></font></h1><table align='center' border='0'  bordercolor='#999999' " + 
 					"style='text-align:justify; color:#000000; font-size:\""+fsize+"\"; font-family:Geneva, " + 
