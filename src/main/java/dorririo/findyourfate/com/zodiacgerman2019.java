@@ -470,7 +470,8 @@ public class zodiacgerman2019 extends Activity {
 	            // setDisplayOptions replaces the whole option set with exactly the flags given,
 	            // rather than adding them to the current set.
 	            actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM
-	    				| ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_SHOW_HOME);
+	    				| ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_SHOW_HOME
+	    				| ActionBar.DISPLAY_HOME_AS_UP);
 	            // With the "Widder" extra the title reads "Widder 2019 Horoskope". The text is
 	            // taken from the extra as received.
 	            getActionBar().setTitle(
