@@ -461,7 +461,7 @@ public class zodiacmalay2019 extends Activity {
 			 // setDisplayOptions(int) replaces the whole option set at once. Any option wanted
 			 // afterwards has to be included in this mask.
 			 actionBar.setDisplayOptions(
-			 ActionBar.DISPLAY_SHOW_CUSTOM|ActionBar.DISPLAY_SHOW_TITLE|ActionBar.DISPLAY_SHOW_HOME);
+			 ActionBar.DISPLAY_SHOW_CUSTOM|ActionBar.DISPLAY_SHOW_TITLE|ActionBar.DISPLAY_SHOW_HOME|ActionBar.DISPLAY_HOME_AS_UP);
 			// This sign is the local key as received, so the title reads, for example, "Kanker
 			// 2019 Horoskop" rather than using fsign.
 			getActionBar().setTitle(sign+" 2019 Horoskop");
