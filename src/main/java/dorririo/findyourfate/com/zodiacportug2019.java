@@ -523,9 +523,9 @@ public class zodiacportug2019 extends Activity
 		if (hasActionBar) {
 			ActionBar actionBar = getActionBar();
 			actionBar.setDisplayHomeAsUpEnabled(true);
-			// Shows the home icon, the title and any custom view together. This call replaces all
-			// earlier display options in one step.
-			actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_SHOW_CUSTOM);
+			// Shows the up arrow, the home icon, the title and any custom view together. This call
+			// replaces all earlier display options in one step.
+			actionBar.setDisplayOptions(ActionBar.DISPLAY_HOME_AS_UP | ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_SHOW_CUSTOM);
 			// The title is built from the Portuguese sign name as received in the extra, followed
 			// by the year. For example, a "key" of "Leo" gives "Leo 2019" plus the suffix.
 			getActionBar().setTitle(sign+" "+year+" Hor\ufffdscopos ");
