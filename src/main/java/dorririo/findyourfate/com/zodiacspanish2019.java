@@ -675,7 +675,7 @@ public class zodiacspanish2019 extends Activity  {
             actionBar.setDisplayHomeAsUpEnabled(true);
             // setDisplayOptions with one argument replaces the whole option mask. Any display
             // option not listed here is switched off.
-            actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM | ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_SHOW_HOME);
+            actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM | ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_HOME_AS_UP);
             // The title is the raw "key" value followed by a fixed suffix. For "Libra" it starts
             // with "Libra 2019".
             getActionBar().setTitle(sign+" 2019 Hor\ufffdscopos");
