@@ -331,7 +331,7 @@ public class zodiacspanish2020 extends Activity {
 					+ "\"; font-family:Geneva, Arial, Helvetica, sans-serif;'><tr><td> El ao 2020 predice una especie de desapego de la familia y los cercanos para los hombres Gminis. Te enfocaras ms en tus propios objetivos y ambiciones personales durante el prximo ao. Estaras ms inclinado hacia el yo. El mundo material te tienta. Habra muchas distracciones que lo desviarn de su hogar y familia en estos das. Pero no permita que la familia subestime su desempeo. Est all para ellos cuando ms lo necesiten, especialmente durante las turbulencias. Algunas de las duras lecciones sobre la familia y el hogar se aprendern durante el prximo ao. Sin embargo, no dejes que la negatividad arruine tu relacin personal con familiares y amigos en estos das. "
 					+ "</td></tr></table><h1 style=\"margin-bottom:0px;margin-top:15px;\"align=\"left\"><font color=\"#282053\" size=\""
 					+ fsize
-					+ "\" face=\"ms sans serif, verdana\"><b>Advice For Gemini</b></font></h1><table align='center' border='0'  bordercolor='#999999' style='text-align:justify; color:#000000; font-size:\""
+					+ "\" face=\"ms sans serif, verdana\"><b>Consejos para G&#233;minis</b></font></h1><table align='center' border='0'  bordercolor='#999999' style='text-align:justify; color:#000000; font-size:\""
 					+ fsize
 					+ "\"; font-family:Geneva, Arial, Helvetica, sans-serif;'><tr><td>"
 					+ "Se recomienda a los nativos de Gminis que vayan despacio durante el prximo perodo, ya que esto lo ayudara a ganar situaciones. Concentre su energa en cosas de suma importancia ahora en lugar de dispersarlas. La paciencia y la perseverancia te llevarn a lugares durante el ao que viene. "
@@ -563,7 +563,7 @@ public class zodiacspanish2020 extends Activity {
 					+ fsize
 					+ "\" face=\"ms sans serif, verdana\"><b>Consejos para Escorpio</b></font></h1><table align='center' border='0'  bordercolor='#999999' style='text-align:justify; color:#000000; font-size:\""
 					+ fsize
-					+ "\"; font-family:Geneva, Arial, Helvetica, sans-serif;'><tr><td>Scorpios lebih baik dari usaha yang berisiko untuk sekarang. Disiplin diri adalah kunci untuk hidup di sini. Menetapkan pelan tindakan dan mula mengerjakannya. Tetapi lebih baik jangan sesat dari jalan yang lurus. "
+					+ "\"; font-family:Geneva, Arial, Helvetica, sans-serif;'><tr><td>Es mejor que los Escorpio se alejen de las empresas riesgosas por ahora. La autodisciplina es la clave para vivir aqu&#237;. Establezca un plan de acci&#243;n y comience a trabajar en &#233;l. Pero es mejor no desviarse del camino recto. "
 					+ "</td></tr></table></body></html>";
 
 			content.loadDataWithBaseURL("file:///android_res/drawable/",
@@ -596,12 +596,12 @@ public class zodiacspanish2020 extends Activity {
 					+ fsize
 					+ "\" face=\"ms sans serif, verdana\"><b>Hor\ufffdscopo de finanzas </b></font></h1><table align='center' border='0'  bordercolor='#999999' style='text-align:justify;color:#000000; font-size:\""
 					+ fsize
-					+ "\"; font-family:Geneva, Arial, Helvetica, sans-serif;'><tr><td>Para el a\ufffdo 2019, las finanzas de Sagitario estar\ufffdan en aumento. Una sensaci\ufffdn de optimismo prevalece en su frente financiero durante todo el a\ufffdo. Sin embargo, puede darse el gusto y ser extravagante durante el per\ufffdodo que lleva a muchos gastos, tenga cuidado. Su futuro requiere muchas finanzas, y los planetas lo ayudar\ufffdn a obtener algunos a lo largo de este a\ufffdo. Durante la primera fase del a\ufffdo, elimine las viejas deudas y pr\ufffdstamos. Siga trabajando duro y utilice la segunda mitad del per\ufffdodo para depositar sus ganancias. El final del a\ufffdo es muy favorable para una ganancia inesperada en su lado financiero. "
+					+ "\"; font-family:Geneva, Arial, Helvetica, sans-serif;'><tr><td>Para el a\ufffdo 2020, las finanzas de Sagitario estar\ufffdan en aumento. Una sensaci\ufffdn de optimismo prevalece en su frente financiero durante todo el a\ufffdo. Sin embargo, puede darse el gusto y ser extravagante durante el per\ufffdodo que lleva a muchos gastos, tenga cuidado. Su futuro requiere muchas finanzas, y los planetas lo ayudar\ufffdn a obtener algunos a lo largo de este a\ufffdo. Durante la primera fase del a\ufffdo, elimine las viejas deudas y pr\ufffdstamos. Siga trabajando duro y utilice la segunda mitad del per\ufffdodo para depositar sus ganancias. El final del a\ufffdo es muy favorable para una ganancia inesperada en su lado financiero. "
 					+ "</td></tr></table><h1 style=\"margin-bottom:0px;margin-top:15px;\"align=\"left\"><font color=\"#282053\" size=\""
 					+ fsize
 					+ "\" face=\"ms sans serif, verdana\"><b>Hor\ufffdscopo de la salud</b></font></h1><table align='center' border='0'  bordercolor='#999999' style='text-align:justify;color:#000000; font-size:\""
 					+ fsize
-					+ "\"; font-family:Geneva, Arial, Helvetica, sans-serif;'><tr><td>Planet-planet untuk tahun 2020 menjanjikan banyak tenaga untuk anda, yang anda perlukan untuk digunakan dengan baik. Kebajikan / kebahagiaan dalam negeri mungkin dipertaruhkan, berhati-hati. Tetapi jangan terlalu sibuk atau aktif penggulungan sebelum waktu anda sudah selesai. Kesihatan memerlukan penjagaan terbaik musim ini. Sesetengah daripada anda mungkin mengalami masalah yang berkaitan dengan pencernaan dan hati. Diet memerlukan perancangan yang sewajarnya jika anda sepatutnya kekal sebagai biola pada tahun ini. Jangan terlalu memanjakan, sebaliknya konsisten dengan diet dan latihan anda. Praktikal bekerja lebih baik pada hari ini, bukannya bercakap. "
+					+ "\"; font-family:Geneva, Arial, Helvetica, sans-serif;'><tr><td>Los planetas para el a&#241;o 2020 le prometen mucha energ&#237;a, que necesita usar bien. El bienestar y la felicidad en el hogar podr&#237;an estar en juego, tenga cuidado. Pero no se ocupe demasiado ni se apresure a terminar antes de tiempo. La salud requiere el mejor cuidado esta temporada. Algunos de ustedes podr&#237;an sufrir problemas relacionados con la digesti&#243;n y el h&#237;gado. La dieta requiere una planificaci&#243;n adecuada si quiere mantenerse en forma este a&#241;o. No se exceda en los caprichos, sea constante con su dieta y sus ejercicios. En estos d&#237;as, lo pr&#225;ctico funciona mejor que las palabras. "
 					+ "</td></tr></table><h1 style=\"margin-bottom:0px;margin-top:15px;\"align=\"left\"><font color=\"#282053\" size=\""
 					+ fsize
 					+ "\" face=\"ms sans serif, verdana\"><b>Familia y estilo de vida</b></font></h1><table align='center' border='0'  bordercolor='#999999' style='text-align:justify; color:#000000; font-size:\""
@@ -659,7 +659,7 @@ public class zodiacspanish2020 extends Activity {
 					+ fsize
 					+ "\" face=\"ms sans serif, verdana\"><b>Consejos para Capricornio</b></font></h1><table align='center' border='0'  bordercolor='#999999' style='text-align:justify; color:#000000; font-size:\""
 					+ fsize
-					+ "\"; font-family:Geneva, Arial, Helvetica, sans-serif;'><tr><td>Capricorn guys, do note that the year is a period conducive for growth and expansion. Hence it is time to focus on your ambitions and desires and give a whole-hearted effort through the year.  "
+					+ "\"; font-family:Geneva, Arial, Helvetica, sans-serif;'><tr><td>Chicos de Capricornio, tengan en cuenta que el a&#241;o es un per&#237;odo propicio para el crecimiento y la expansi&#243;n. Por lo tanto, es hora de concentrarse en sus ambiciones y deseos y dar un esfuerzo de todo coraz&#243;n durante todo el a&#241;o.  "
 					+ "</td></tr></table></body></html>";
 
 			content.loadDataWithBaseURL("file:///android_res/drawable/",
@@ -806,9 +806,10 @@ public class zodiacspanish2020 extends Activity {
 			ActionBar actionBar = getActionBar();
 			actionBar.setDisplayHomeAsUpEnabled(true);
 			// setDisplayOptions(int) replaces the whole option mask rather than adding to it.
-			// After this call only HOME, TITLE and CUSTOM are on. Any flag set earlier, such as
+			// After this call only HOME, HOME_AS_UP, TITLE and CUSTOM are on. Any flag set earlier, such as
 			// the home-as-up flag from the line above, stays on only if it is listed here.
 			actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME
+					| ActionBar.DISPLAY_HOME_AS_UP
 					| ActionBar.DISPLAY_SHOW_TITLE
 					| ActionBar.DISPLAY_SHOW_CUSTOM);
 			// The title is built from the raw extra, so it shows the name exactly as received,
