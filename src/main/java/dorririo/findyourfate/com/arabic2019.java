@@ -126,6 +126,7 @@ public class arabic2019 extends Activity {
 		            			Intent inn = new Intent(arabic2019.this, arabic2020.class);
 		            			inn.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		            			startActivity(inn);
+		            			arg0.setSelection(0);
 		            		
 		            		break;
 		            		}

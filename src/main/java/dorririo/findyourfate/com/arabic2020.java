@@ -116,6 +116,7 @@ public class arabic2020 extends Activity {
 		            			Intent in = new Intent(arabic2020.this, arabic2019.class);
 		            			in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		            					startActivity(in);
+		            					arg0.setSelection(0);
 		            					
 		            			break;
 		            			

@@ -115,6 +115,7 @@ public class chinese2019 extends Activity {
                         Intent in2 = new Intent(chinese2019.this, chinese2020.class);
                         in2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(in2);
+                        arg0.setSelection(0);
                         break;
 
 

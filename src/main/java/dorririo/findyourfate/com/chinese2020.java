@@ -109,6 +109,7 @@ public class chinese2020 extends Activity {
 		    			// on top. Every navigation in this class uses the same flag.
 		    			inn.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		    			startActivity(inn);
+		    			parent.setSelection(0);
 		    			break;
 		    		// Position 2 is this page's own year, so it restarts this same activity.
 		    		case 2:

@@ -105,6 +105,7 @@ public class dutch2019 extends Activity {
 				case 2: Intent in2=new Intent(dutch2019.this,dutch2020.class);
 					in2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(in2);
+					arg0.setSelection(0);
 					break;
 					
                 }

@@ -123,6 +123,7 @@ public class dutch2020 extends Activity {
 				        		// it are finished instead of stacking another copy.
 				        		inn.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 				        		startActivity(inn);
+				        		parent.setSelection(0);
 					    	 break;
 					     case 2 :
 					    	 // Picking 2020 starts this same screen again. CLEAR_TOP removes any

@@ -133,6 +133,7 @@ public class french2019 extends Activity  {
 		        	    	   Intent in2 = new Intent(french2019.this, french2020.class);
 			        	 	       in2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP) ;
 			        				startActivity(in2);
+			        				arg0.setSelection(0);
 		        	    
 		        	          break;     
 		        	        } 

@@ -126,6 +126,7 @@ public class french2020 extends Activity  {
 		        	 	       // stacked.
 		        	 	       inn.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP) ;
 		        				startActivity(inn);
+		        				arg0.setSelection(0);
 		        	          break;     
 		        	       case 2:
 		        	    	   // Picking the current year relaunches this same activity, which

@@ -131,6 +131,7 @@ public class german2019 extends Activity {
 					Intent inn = new Intent(german2019.this, german2020.class);
 					inn.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(inn);
+					arg0.setSelection(0);
 
 					break;
 

@@ -104,6 +104,7 @@ public class german2020 extends Activity
 					Intent in=new Intent(german2020.this,german2019.class);
 					in.addFlags(in.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(in);
+					arg0.setSelection(0);
 					break;
 				// Picking 2020 starts this same activity again, with CLEAR_TOP so matching
 				// instances in the task are not stacked.

@@ -125,6 +125,7 @@ public class hindi2019 extends Activity{
 					 Intent inn= new Intent(hindi2019.this,hindi2020.class);
 					inn.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					  startActivity(inn);
+					  arg0.setSelection(0);
 						break;
 					
 

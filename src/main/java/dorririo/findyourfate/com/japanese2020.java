@@ -110,6 +110,7 @@ public class japanese2020 extends Activity {
 			                	Intent in = new Intent(japanese2020.this,japanese2019.class);
 			                    in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			            		startActivity(in);
+			            		arg0.setSelection(0);
 			                    break;
 			                case 2:
 			                	// Row 2 starts this same class. With CLEAR_TOP, an instance

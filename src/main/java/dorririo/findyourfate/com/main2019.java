@@ -97,6 +97,7 @@ public class main2019 extends Activity {
 							Intent in2=new Intent(main2019.this,main2020.class);
 							in2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 							startActivity(in2);
+							arg0.setSelection(0);
 							break;
 							
 							}

@@ -69,6 +69,7 @@ public class main2020 extends Activity {
 	            	 // FLAG_ACTIVITY_CLEAR_TOP clears any activities above an existing main2019 in
 	            	 // the back stack instead of stacking a new copy on top of them.
 	            	 Intent inn = new Intent(main2020.this,main2019.class); inn.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); startActivity(inn);
+	            	 arg0.setSelection(0);
 	            	
 	            break;
 	         

@@ -110,6 +110,7 @@ public void onClick(View arg0) {
         Intent inn=new Intent(malay2019.this,malay2020.class);
         inn.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(inn);	
+		arg0.setSelection(0);
 		break;
         }
         }

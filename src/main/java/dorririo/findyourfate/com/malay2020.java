@@ -101,6 +101,7 @@ public void onClick(View arg0) {
 
         case 1: Intent in=new Intent(malay2020.this,malay2019.class);
         in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		arg0.setSelection(0);
 		startActivity(in);			break;
      
         case 2: 

@@ -105,6 +105,7 @@ public class portuguese2020 extends Activity {
 						Intent in = new Intent(portuguese2020.this,portuguese2019.class);
 						in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(in);
+						arg0.setSelection(0);
 						break;
 						
 					case 2:

@@ -116,6 +116,7 @@ public class russian2019 extends Activity{
 						// activities above it are finished instead of a second copy being stacked.
 						in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);								
 						startActivity(in);
+						arg0.setSelection(0);
 					break;
 					
 					

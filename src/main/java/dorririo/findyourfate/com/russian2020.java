@@ -109,6 +109,7 @@ public class russian2020 extends Activity{
 						// activities above it are finished instead of a second copy being stacked.
 						in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(in);
+						arg0.setSelection(0);
 					break;
 					
 					// Opens this same screen again.

@@ -97,6 +97,7 @@ public class spain2019 extends Activity
                 Intent inn = new Intent(spain2019.this, spain2020.class); 
 	          	inn.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 spain2019.this.startActivity(inn);
+                arg0.setSelection(0);
                 
                 
                 break;

@@ -127,6 +127,7 @@ TextView aries,taurus,gemini,cancer,leo,virgo,libra,scorpio,sagg,capri,aquar,pis
 							final Intent in = new Intent(spain2020.this,spain2019.class);
 							in.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 							startActivity(in);
+							parent.setSelection(0);
 							
 							break;
 						// Choosing 2020 starts this same screen again with CLEAR_TOP rather than

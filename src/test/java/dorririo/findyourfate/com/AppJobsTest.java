@@ -100,14 +100,19 @@ public class AppJobsTest {
 	@Test
 	public void yearSpinnerOpensTheOtherYearsGrid() {
 		main2019 english = open(main2019.class);
-		((Spinner) english.findViewById(R.id.year)).setSelection(2);
+		Spinner year = (Spinner) english.findViewById(R.id.year);
+		year.setSelection(2);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(main2020.class.getName(), started(english));
+		// back on the grid, the spinner shows its prompt again, so the same year can be picked again
+		assertEquals(0, year.getSelectedItemPosition());
 
 		german2020 german = open(german2020.class);
-		((Spinner) german.findViewById(R.id.year)).setSelection(1);
+		year = (Spinner) german.findViewById(R.id.year);
+		year.setSelection(1);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(german2019.class.getName(), started(german));
+		assertEquals(0, year.getSelectedItemPosition());
 	}
 
 	@Test

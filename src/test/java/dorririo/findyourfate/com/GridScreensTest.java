@@ -51,9 +51,11 @@ public class GridScreensTest {
 		assertEquals(name + " label", yearly.getName(), next.getComponent().getClassName());
 		assertEquals(name + " label", labelKey, next.getStringExtra("key"));
 
-		((Spinner) screen.findViewById(R.id.year)).setSelection(otherYear);
+		Spinner years = (Spinner) screen.findViewById(R.id.year);
+		years.setSelection(otherYear);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(name + " year", otherGrid.getName(), started(screen).getComponent().getClassName());
+		assertEquals(name + " year prompt", 0, years.getSelectedItemPosition());
 
 		Spinner sp = flags(screen);
 		assertEquals(13, sp.getAdapter().getCount());
