@@ -1022,7 +1022,7 @@ public class zodiacdutch2020 extends Activity {
 			actionBar.setDisplayHomeAsUpEnabled(true);
 			actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME
 					| ActionBar.DISPLAY_SHOW_CUSTOM
-					| ActionBar.DISPLAY_SHOW_TITLE);
+					| ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_HOME_AS_UP);
 			// sign here is the local copy read from the intent, so the title carries the Dutch
 			// name, for example "Ram 2020 Horoscopen".
 			getActionBar().setTitle(sign+" 2020 Horoscopen");

@@ -1053,7 +1053,7 @@ public class zodiacenglish2019 extends Activity {
             actionBar.setHomeButtonEnabled(true);
             actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM | ActionBar.DISPLAY_SHOW_TITLE
-                    | ActionBar.DISPLAY_SHOW_HOME);
+                    | ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_HOME_AS_UP);
             // The title is built from the raw extra, for example "Leo 2019 Horoscope".
             getActionBar().setTitle(sign + " 2019 Horoscope");
             actionBar.show();

@@ -322,7 +322,7 @@ public class zodiacenglish2020  extends Activity {
 			ActionBar actionBar = getActionBar();
 			actionBar.setHomeButtonEnabled(true);
 			actionBar.setDisplayHomeAsUpEnabled(true);
-			actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME|ActionBar.DISPLAY_SHOW_TITLE|ActionBar.DISPLAY_SHOW_CUSTOM);			 
+			actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME|ActionBar.DISPLAY_SHOW_TITLE|ActionBar.DISPLAY_SHOW_CUSTOM|ActionBar.DISPLAY_HOME_AS_UP);			 
 			// This produces, for example, "Leo 2020 Horoscope". An unmatched sign still appears
 			// here as passed in.
 			getActionBar().setTitle( sign+" 2020 Horoscope");

@@ -1300,7 +1300,7 @@ public class zodiacfrench2019 extends Activity{
 			actionBar.setDisplayHomeAsUpEnabled(true);
 			actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME
 					| ActionBar.DISPLAY_SHOW_TITLE
-					| ActionBar.DISPLAY_SHOW_CUSTOM);
+					| ActionBar.DISPLAY_SHOW_CUSTOM | ActionBar.DISPLAY_HOME_AS_UP);
 			// Shows the French sign as received, for example "Bélier 2019 Horoscope".
 			getActionBar().setTitle(sign+" 2019 Horoscope"); 
 			actionBar.show();

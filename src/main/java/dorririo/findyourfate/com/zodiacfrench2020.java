@@ -637,7 +637,7 @@ public class zodiacfrench2020 extends Activity {
 			actionBar
 					.setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME
 							| ActionBar.DISPLAY_SHOW_TITLE
-							| ActionBar.DISPLAY_SHOW_CUSTOM);
+							| ActionBar.DISPLAY_SHOW_CUSTOM | ActionBar.DISPLAY_HOME_AS_UP);
 
 			// sign is the local from the intent, so the title reads, for example, "Bélier 2020
 			// Horoscope". It uses the raw key even when no branch matched it.

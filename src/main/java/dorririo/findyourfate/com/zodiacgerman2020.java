@@ -336,7 +336,7 @@ public class zodiacgerman2020 extends Activity {
 		if (hasActionBar){
 		ActionBar actionBar = getActionBar();
 		actionBar.setDisplayHomeAsUpEnabled(true);
-		actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_SHOW_CUSTOM);
+		actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_SHOW_CUSTOM | ActionBar.DISPLAY_HOME_AS_UP);
 		// type is the German sign name from the intent, so the key "Widder" gives the title
 		// "Widder 2020 Horoskope".
 		getActionBar().setTitle(type + " 2020 Horoskope");	

@@ -844,10 +844,10 @@ daily.setOnClickListener(new View.OnClickListener() {
 		{
 			ActionBar actionBar = getActionBar();
 			actionBar.setDisplayHomeAsUpEnabled(true);
-			// Sets the custom-view, home and title display options together in one call.
+			// Sets the custom-view, home, title and up display options together in one call.
 			actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM
 					| ActionBar.DISPLAY_SHOW_HOME
-					| ActionBar.DISPLAY_SHOW_TITLE);
+					| ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_HOME_AS_UP);
 			// Uses the local sign read from the intent. For the key "白羊座" the title reads "白羊座
 			// 2020 星座".
 			getActionBar().setTitle(sign + " "

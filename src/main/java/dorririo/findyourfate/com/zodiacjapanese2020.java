@@ -295,7 +295,7 @@ public class zodiacjapanese2020  extends Activity {
 			final ActionBar actionBar = getActionBar();
 			actionBar.setDisplayHomeAsUpEnabled(true);
 			actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM |
-					ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE);
+					ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_HOME_AS_UP);
 
 
 			getActionBar().setTitle(sign + " 2020" +("  年占い"));

@@ -275,7 +275,7 @@ public class zodiacmalay2020 extends Activity {
         if (hasActionBar) {
     	    final ActionBar actionBar = getActionBar();
     	    actionBar.setDisplayHomeAsUpEnabled(true);
-    	    actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME|ActionBar.DISPLAY_SHOW_TITLE|ActionBar.DISPLAY_SHOW_CUSTOM);
+    	    actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME|ActionBar.DISPLAY_SHOW_TITLE|ActionBar.DISPLAY_SHOW_CUSTOM|ActionBar.DISPLAY_HOME_AS_UP);
     	    // The title is built from the raw key, not from fsign, so a Cancer request shows
     	    // "Kanker 2020 Horoskop".
     	    getActionBar().setTitle(sign+" 2020 Horoskop");

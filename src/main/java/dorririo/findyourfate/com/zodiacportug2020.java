@@ -326,9 +326,9 @@ public class zodiacportug2020 extends Activity {
 			ActionBar actionBar = getActionBar();
 			actionBar.setDisplayHomeAsUpEnabled(true);
 			// The one-argument setDisplayOptions replaces the whole set of display flags with
-			// exactly the three listed here.
+			// exactly the four listed here.
 			actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME
-					| ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_SHOW_CUSTOM);
+					| ActionBar.DISPLAY_SHOW_TITLE | ActionBar.DISPLAY_SHOW_CUSTOM | ActionBar.DISPLAY_HOME_AS_UP);
 			// The title begins with the sign string exactly as it arrived in the intent,
 			// unaccented or not.
 			getActionBar().setTitle(sign+" 2020 Hor\ufffdscopos ");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static dorririo.findyourfate.com.Screens.flags;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -146,6 +147,7 @@ public class AppJobsTest {
 		zodiacenglish2019 page = Robolectric.buildActivity(zodiacenglish2019.class, tile).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("Aries 2019 Horoscope", page.getActionBar().getTitle().toString());
+		assertTrue("up arrow shown", (page.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
 		shadowOf(page).clickMenuItem(android.R.id.home);
 		assertEquals(main2019.class.getName(), started(page));
 	}
