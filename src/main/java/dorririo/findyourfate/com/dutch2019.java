@@ -67,7 +67,7 @@ public class dutch2019 extends Activity {
 		getActionBar().setCustomView(R.layout.custombar);
 		// Must run after setCustomView, because setActiobarTitle reads the custom view back from
 		// the action bar.
-		setActiobarTitle(" 2019 Horoscopes ");
+		setActiobarTitle(" 2019 Horoscopen ");
 		
 		Spinner s1=(Spinner)findViewById(R.id.year);
 		
@@ -267,7 +267,7 @@ public class dutch2019 extends Activity {
 	private void setActiobarTitle(String title){
 		View view=getActionBar().getCustomView();
 		TextView titleTxtView=(TextView)view.findViewById(R.id.textView1);
-		titleTxtView.setText("2019 Horoscopen");
+		titleTxtView.setText(title);
 		
 	}
 	 /**

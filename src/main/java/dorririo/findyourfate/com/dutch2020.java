@@ -424,7 +424,7 @@ public class dutch2020 extends Activity {
 private void setActiobarTitle(String title) {
 	View v = getActionBar().getCustomView();
 	TextView titleTxtView = (TextView) v.findViewById(R.id.textView1);
-	titleTxtView.setText("2020 Horoscopen");
+	titleTxtView.setText(title);
 }
 
 @Override

@@ -484,7 +484,7 @@ TextView aries,taurus,gemini,cancer,leo,virgo,libra,scorpio,sagg,capri,aquar,pis
 		// setCustomView, getCustomView has nothing to search.
 		View v = this.getActionBar().getCustomView();
 		TextView titleTxtView = (TextView) v.findViewById(R.id.textView1);
-		titleTxtView.setText(" 2020 Horóscopos");
+		titleTxtView.setText(title);
 
 	}
 	public void onBackPressed()
