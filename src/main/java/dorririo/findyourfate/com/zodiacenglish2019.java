@@ -856,7 +856,7 @@ public class zodiacenglish2019 extends Activity {
 
                     "<table align='center' border='0'  bordercolor='#999999' style='text-align:justify; color:#000000; font-size:\"" + fsize + "\"; font-family:Geneva, Arial, Helvetica, sans-serif;'>" +
                     "<tr><td>"+
-                    "Scorpio natives are advised to remain calm and low for the year ahead in order for peace and goodness to prevail in their household. An aggressive and ferocious approach wont work for now. Only diplomacy and tact would go a long way in forging good relationships at home. The middle of the year brings about some good tidings in your family life. The second half of the year brings about new members into your household by way of birth or marriage. Do not promise things that you cannot handle to family members. A balanced approach would go a long way in securing familial relationships for the year ahead. "+
+                    "Capricorn natives are advised to remain calm and low for the year ahead in order for peace and goodness to prevail in their household. An aggressive and ferocious approach wont work for now. Only diplomacy and tact would go a long way in forging good relationships at home. The middle of the year brings about some good tidings in your family life. The second half of the year brings about new members into your household by way of birth or marriage. Do not promise things that you cannot handle to family members. A balanced approach would go a long way in securing familial relationships for the year ahead. "+
                     "</td></tr></table>" +
 
                     "<h1 style=\"margin-bottom:0px;margin-top:15px;\"align=\"left\">" +

@@ -1057,7 +1057,7 @@ public class zodiacfrench2019 extends Activity{
 					"face=\"ms sans serif, verdana\"></font><font color=\"#000000\" size=\"1\" face=\"ms sans serif, verdana\">" + 
 					"</font></h1><table align='center' border='0'  bordercolor='#999999' style='text-align:justify; " + 
 					"color:#000000; font-size:\""+fsize+"\"; font-family:Geneva, Arial, Helvetica, sans-serif;'><tr><td>" + 
-					"Il est conseill\ufffd aux habitants du Scorpion de rester calmes et faibles pour l'ann\ufffde \ufffd venir " + 
+					"Il est conseill\ufffd aux habitants du Capricorne de rester calmes et faibles pour l'ann\ufffde \ufffd venir " + 
 					"afin que la paix et le bien r\ufffdgnent dans leur m\ufffdnage. Une approche agressive et f\ufffdroce ne " + 
 					"fonctionnera pas pour l'instant. Seuls la diplomatie et le tact permettraient de forger de " + 
 					"bonnes relations chez eux. Le milieu de l'ann\ufffde apporte de bonnes nouvelles dans votre vie " + 
