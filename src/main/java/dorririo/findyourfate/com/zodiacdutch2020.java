@@ -732,7 +732,7 @@ public class zodiacdutch2020 extends Activity {
 + "Je liefde zou mensen over de hele linie winnen.  </td></tr></table>"
 + "<h1 style=\"margin-bottom:0px;margin-top:15px;\"align=\"left\"><font color=\"#282053\" size=\""+ fsize+"\" face=\"ms sans serif, verdana\"><b>Financiën Horoscoop </b></font></h1>"
 + "<table align='center' border='0'  bordercolor='#999999' style='text-align:justify;color:#000000; font-size:\""+ fsize+"\"; font-family:Geneva, Arial, Helvetica, sans-serif;'>"
-+ "<tr><td>Voor het jaar 2019 zouden de Financiën van Boogschutter stijgen. "
++ "<tr><td>Voor het jaar 2020 zouden de Financiën van Boogschutter stijgen. "
 + "Een gevoel van optimisme heerst het hele jaar door in uw financieel front. "
 + "U kunt echter te veel genieten en extravagant zijn voor de periode die tot veel "
 + "uitgaven leidt, wees voorzichtig. Je toekomst vraagt om veel Financiën, en de planeten "

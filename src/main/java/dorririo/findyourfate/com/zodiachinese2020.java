@@ -614,7 +614,7 @@ public class zodiachinese2020 extends Activity
                     + fsize
                     + "\" face=\"ms sans serif, verdana\"><b>金融星座 </b></font></h1><table align='center' border='0'  bordercolor='#999999' style='text-align:justify;color:#000000; font-size:\""
                     + fsize
-                    + "\"; font-family:Geneva, Arial, Helvetica, sans-serif;'><tr><td>对于2019年，射手座的财务状况将有所增长。 一年四季，您的财务状况都充满乐观情绪。 但是，在可能导致大量支出的时期，您可能会过于放纵和奢侈，请保持谨慎。 您的未来需要大量的资金，而行星将帮助您在今年中获得一些收入。 在今年的第一阶段，摆脱旧的债务和贷款。 继续努力，利用下半年的收入来赚钱。 对于财务方面的意外之财，今年年底非常有利。  </td></tr></table>"
+                    + "\"; font-family:Geneva, Arial, Helvetica, sans-serif;'><tr><td>对于2020年，射手座的财务状况将有所增长。 一年四季，您的财务状况都充满乐观情绪。 但是，在可能导致大量支出的时期，您可能会过于放纵和奢侈，请保持谨慎。 您的未来需要大量的资金，而行星将帮助您在今年中获得一些收入。 在今年的第一阶段，摆脱旧的债务和贷款。 继续努力，利用下半年的收入来赚钱。 对于财务方面的意外之财，今年年底非常有利。  </td></tr></table>"
                     + "<h1 style=\"margin-bottom:0px;margin-top:15px;\"align=\"left\"><font color=\"#282053\" size=\""
                     + fsize
                     + "\" face=\"ms sans serif, verdana\"><b>健康星座</b></font></h1><table align='center' border='0'  bordercolor='#999999' style='text-align:justify;color:#000000; font-size:\""
