@@ -425,7 +425,7 @@ public class zodiacdutch2020 extends Activity {
 + "tijd aan het blaffen van de verkeerde boom. Houd de trends thuis in kaart en beveilig uw stand. "
 + "Sommige juridische problemen thuis worden voorspeld voor sommige mensen van Kanker gedurende deze dagen. "
 + "Onderschat thuis en relaties niet, thuis is voorlopig de hemel .. </td></tr></table>"
-+ "<h1 style=\"margin-bottom:0px;margin-top:15px;\"align=\"left\"><font color=\"#282053\" size=\""+ fsize+"\" face=\"ms sans serif, verdana\"><b>Advice For Cancer </b></font></h1>"
++ "<h1 style=\"margin-bottom:0px;margin-top:15px;\"align=\"left\"><font color=\"#282053\" size=\""+ fsize+"\" face=\"ms sans serif, verdana\"><b>Advies voor Kreeft </b></font></h1>"
 + "<table align='center' border='0'  bordercolor='#999999' style='text-align:justify; color:#000000; font-size:\""+ fsize+"\"; font-family:Geneva, Arial, Helvetica, sans-serif;'>"
 + "<tr><td>Wees niet laks en huil om bedorven melk. Een nieuwe arena opent voor jou. "
 + "Sta op, focus op uw ambities en doelen in het leven en blijf doorgaan. Vastberadenheid en zelfvertrouwen zou u dit jaar plaatsen. </td></tr></table>" + "</body></html>";

@@ -471,7 +471,7 @@ public class zodiacspanish2020 extends Activity {
 					+ "\"; font-family:Geneva, Arial, Helvetica, sans-serif;'><tr><td>La gente de Virgo podra revelar su vida familiar a un nuevo nivel este ao. Busca lo que es ms esencial en la vida. Aproveche las oportunidades que dan importancia a los lazos y valores familiares. Pase tiempo de calidad con la familia, ya que los prximos aos no seran muy favorables para lo mismo. Los planetas favorecen un tono optimista en esta rea durante todo el ao. Seras ms responsable y receptivo a las necesidades de la familia. Sin embargo, mantngase alejado de las ansiedades y preocupaciones que puedan molestarle. Sin embargo, no permita que otros interfieran con su libertad personal. No dejes que tu naturaleza simptica provoque discordia en la familia. Deje que la privacidad prevalezca en su vida familiar.  "
 					+ "</td></tr></table><h1 style=\"margin-bottom:0px;margin-top:15px;\"align=\"left\"><font color=\"#282053\" size=\""
 					+ fsize
-					+ "\" face=\"ms sans serif, verdana\"><b>Advice For Virgo</b></font></h1><table align='center' border='0'  bordercolor='#999999' style='text-align:justify; color:#000000; font-size:\""
+					+ "\" face=\"ms sans serif, verdana\"><b>Consejos para Virgo</b></font></h1><table align='center' border='0'  bordercolor='#999999' style='text-align:justify; color:#000000; font-size:\""
 					+ fsize
 					+ "\"; font-family:Geneva, Arial, Helvetica, sans-serif;'><tr><td> Para el prximo ao, se recomienda a Virgos que se mantengan en curso. Ests en el buen camino, extiende tus alas y comienza a volar. Tus deseos se hacen realidad. No seas demasiado exigente o analtico durante el perodo."
 					+ "</td></tr></table></body></html>";
