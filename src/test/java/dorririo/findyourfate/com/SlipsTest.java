@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Signs that opened an empty page, Japanese Pisces, and the German 2020 Up. */
+/** Signs that opened an empty page, pages that named another sign, year or language, Japanese Pisces, and the German 2020 Up. */
 @RunWith(RobolectricTestRunner.class)
 public class SlipsTest {
 
@@ -32,6 +32,13 @@ public class SlipsTest {
 		assertPage(tap(spain2020.class, R.id.imageView3), "gemini17");
 		assertPage(tap(portuguese2019.class, R.id.imageView4), "can16");
 		assertPage(tap(portuguese2020.class, R.id.imageView8), "scorp17");
+	}
+
+	@Test
+	public void pagesNameTheirOwnSignYearAndLanguage() throws Exception {
+		assertPage(tap(dutch2019.class, R.id.imageView10), "Steenbok inboorlingen wordt geadviseerd");
+		assertPage(tap(spain2020.class, R.id.imageView9), "2020, las finanzas de Sagitario");
+		assertPage(tap(spain2020.class, R.id.imageView8), "Es mejor que los Escorpio");
 	}
 
 	@Test
