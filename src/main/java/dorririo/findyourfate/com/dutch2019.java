@@ -470,9 +470,9 @@ public class dutch2019 extends Activity {
 	           ImageView img=(ImageView)layout1.findViewById(R.id.sspin);
 	           img.setImageResource(images[position]);
 	           // Position 0 is the "Kies Een Taal" prompt, whose images entry is 0, so the icon is
-	           // hidden (8 is View.GONE) and only the text shows.
+	           // hidden and only the text shows.
 	           if(position==0)
-	           {img.setVisibility(0x00000008);}
+	           {img.setVisibility(View.GONE);}
 	            
 	            return layout1;
 	        }

@@ -1012,14 +1012,15 @@ public class zodiacdutch2019 extends Activity {
 		layouts.removeAllViews();
 		layouts.addView(home_scroll);
 		// The action bar API starts at SDK 11. Below that, this block is skipped.
-		boolean hasActionBar = android.os.Build.VERSION.SDK_INT >= 11;
+		boolean hasActionBar = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB;
 		if (hasActionBar) {
 			ActionBar actionBar = getActionBar();
 			actionBar.setDisplayHomeAsUpEnabled(true);
 			// Replaces the whole display-option mask at once. Any option set by an earlier call,
 			// including setDisplayHomeAsUpEnabled just above, stays on only if its bit is part of
 			// the mask passed here.
-			actionBar.setDisplayOptions(26 | ActionBar.DISPLAY_HOME_AS_UP);
+			actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM | ActionBar.DISPLAY_SHOW_TITLE
+					| ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_HOME_AS_UP);
 			// Uses the local sign from the intent, so the title shows the Dutch name, for example
 			// "Ram 2019 Horoscopen". If "key" were missing, execution would have stopped earlier
 			// at sign.equals.

@@ -147,7 +147,7 @@ public class zodiacdutch2020 extends Activity {
 		home_scroll.setBackgroundColor(Color.BLACK);
 		LinearLayout layout1 = new LinearLayout(this);
 		// 1 is LinearLayout.VERTICAL, so the WebView and the daily link stack from top to bottom.
-		layout1.setOrientation(1);
+		layout1.setOrientation(LinearLayout.VERTICAL);
 		layout1.setGravity(Gravity.TOP);
 		layout1.setBackgroundColor(Color.WHITE);
 		WebView content = new WebView(this);
@@ -1016,7 +1016,7 @@ public class zodiacdutch2020 extends Activity {
 
 		// The ActionBar API exists from API level 11, which is why the title and display options
 		// are set only when the device reports at least that level.
-		final boolean hasActionBar = android.os.Build.VERSION.SDK_INT >= 11;
+		final boolean hasActionBar = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB;
 		if (hasActionBar) {
 			actionBar = getActionBar();
 			actionBar.setDisplayHomeAsUpEnabled(true);

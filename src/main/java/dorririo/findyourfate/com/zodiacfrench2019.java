@@ -1294,7 +1294,7 @@ public class zodiacfrench2019 extends Activity{
 		layouts.addView(home_scroll);
 
 		// The action bar APIs exist from API level 11.
-		boolean hasActionBar = android.os.Build.VERSION.SDK_INT >= 11;
+		boolean hasActionBar = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB;
 		if(hasActionBar){
 			ActionBar actionBar = getActionBar();
 			actionBar.setDisplayHomeAsUpEnabled(true);

@@ -126,7 +126,7 @@ public class zodiacfrench2020 extends Activity {
 		LinearLayout layout1 = new LinearLayout(this);
 		// 1 is LinearLayout.VERTICAL, so the WebView and the daily link stack top to bottom in the
 		// order they are added.
-		layout1.setOrientation(1);
+		layout1.setOrientation(LinearLayout.VERTICAL);
 
 		layout1.setGravity(Gravity.TOP);
 		layout1.setBackgroundColor(Color.WHITE);
@@ -629,7 +629,7 @@ public class zodiacfrench2020 extends Activity {
 		layouts.removeAllViews();
 		layouts.addView(home_scroll);
 		// ActionBar exists from API level 11. Below that level this block is skipped.
-		boolean hasActionBar = Build.VERSION.SDK_INT >= 11;
+		boolean hasActionBar = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
 
 		if (hasActionBar) {
 			ActionBar actionBar = getActionBar();

@@ -332,7 +332,7 @@ public class zodiacgerman2020 extends Activity {
 		layouts.addView(home_scroll);
 		// API level 11 is the first that provides the framework ActionBar, so the title setup
 		// below only runs where getActionBar can exist.
-		final boolean hasActionBar = Build.VERSION.SDK_INT >= 11;  
+		final boolean hasActionBar = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;  
 		if (hasActionBar){
 		ActionBar actionBar = getActionBar();
 		actionBar.setDisplayHomeAsUpEnabled(true);

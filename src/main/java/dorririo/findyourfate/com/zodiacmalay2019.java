@@ -454,7 +454,7 @@ public class zodiacmalay2019 extends Activity {
 		layouts.addView(home_scroll);
 
 		// The ActionBar API is available from API level 11 on.
-		final boolean hasActionBar = Build.VERSION.SDK_INT >= 11;
+		final boolean hasActionBar = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
 		if (hasActionBar) {
 			 final ActionBar actionBar = getActionBar();
 			 actionBar.setDisplayHomeAsUpEnabled(true);

@@ -271,7 +271,7 @@ public class zodiacmalay2020 extends Activity {
 		// becomes its only child. Anything defined there in XML will not appear.
 		layouts.removeAllViews();
 		layouts.addView(home_scroll);
-		final boolean hasActionBar = Build.VERSION.SDK_INT >= 11;
+		final boolean hasActionBar = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
         if (hasActionBar) {
     	    final ActionBar actionBar = getActionBar();
     	    actionBar.setDisplayHomeAsUpEnabled(true);

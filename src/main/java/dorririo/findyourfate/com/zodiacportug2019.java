@@ -519,7 +519,7 @@ public class zodiacportug2019 extends Activity
 	    layouts.addView(home_scroll);
 	    // The action bar exists from API level 11 onward. Below that, getActionBar is not
 	    // available and this block is skipped.
-	    boolean hasActionBar = Build.VERSION.SDK_INT >= 11;
+	    boolean hasActionBar = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
 		if (hasActionBar) {
 			ActionBar actionBar = getActionBar();
 			actionBar.setDisplayHomeAsUpEnabled(true);

@@ -321,7 +321,7 @@ public class zodiacportug2020 extends Activity {
 
 		// The action bar API exists from API 11. On those devices this block shows the home icon,
 		// the title and any custom view.
-		boolean hasActionBar = Build.VERSION.SDK_INT  >=  11;
+		boolean hasActionBar = Build.VERSION.SDK_INT  >=  Build.VERSION_CODES.HONEYCOMB;
 		if(hasActionBar){         
 			ActionBar actionBar = getActionBar();
 			actionBar.setDisplayHomeAsUpEnabled(true);

@@ -668,7 +668,7 @@ public class zodiacspanish2019 extends Activity  {
 		  layouts.removeAllViews();
 	  layouts.addView(home_scroll);
 		// The action bar exists from API level 11 on. The calls inside this block rely on that.
-		final boolean hasActionBar = android.os.Build.VERSION.SDK_INT >= 11;
+		final boolean hasActionBar = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB;
  		if(hasActionBar)
  		{
  			ActionBar actionBar = getActionBar();
