@@ -99,7 +99,6 @@ public class arabic2020 extends Activity {
 		        
 		        s1.setAdapter(dataAdapter);
 		        
-		        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
 			  // A Spinner reports its initial selection (position 0, the prompt) once it is laid
 			  // out. Position 0 has no case, so the screen does not navigate away on load.
@@ -438,7 +437,6 @@ public class arabic2020 extends Activity {
 			final Spinner sp=(Spinner)v.findViewById(R.id.bottomspinner);
 			sp.setAdapter(new MyAdapter(this,R.layout.spinnernew,
 				Languages));
- AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
  sp.setOnItemSelectedListener(new OnItemSelectedListener() {
 

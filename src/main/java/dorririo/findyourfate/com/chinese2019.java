@@ -94,7 +94,6 @@ public class chinese2019 extends Activity {
 
         // attaching data adapter to spinner
         yearSpinner.setAdapter(dataAdapter);
-        AlertDialog.Builder yearbuilder = new AlertDialog.Builder(this);
         yearSpinner.setOnItemSelectedListener(new OnItemSelectedListener() {
 
             public void onClick(View v) {

@@ -184,7 +184,6 @@ public class daily1  extends FragmentActivity implements	ActionBar.TabListener {
 		Spinner sp = (Spinner) v.findViewById(R.id.bottomspinner);
 		sp.setAdapter(new MyAdapter(daily1.this, R.layout.spinnernew,
 				Languages));
-		final AlertDialog.Builder ab = new AlertDialog.Builder(this);
 		sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			public void onClick(View arg0) {

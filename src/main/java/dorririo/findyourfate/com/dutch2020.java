@@ -99,7 +99,6 @@ public class dutch2020 extends Activity {
 	            R.layout.spinner, list);
 	      dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 	      s1.setAdapter(dataAdapter);
-		final 	AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		
 		 
 		 
@@ -445,7 +444,6 @@ public boolean onCreateOptionsMenu(Menu menu) {
 	View v = getLayoutInflater().inflate(R.layout.ab_bottom_layout, null);
 	Spinner sp=(Spinner) v.findViewById(R.id.bottomspinner);
 	sp.setAdapter(new MyAdapter(this, R.layout.spinnernew, Languages));
-	final 	AlertDialog.Builder builder = new AlertDialog.Builder(this);
 	  
 	sp.setOnItemSelectedListener(new OnItemSelectedListener() {
 		 public void onClick(View v) {

@@ -104,7 +104,6 @@ public class french2020 extends Activity  {
 		dataAdapter = new ArrayAdapter<String>(this, R.layout.spinner, list);
 		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		s1.setAdapter(dataAdapter);
-		AlertDialog.Builder builder = new AlertDialog.Builder(this);
         s1.setOnItemSelectedListener(new OnItemSelectedListener() {
 		
 		public void onClick(View v) {

@@ -105,7 +105,6 @@ public class german2019 extends Activity {
 		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		s1.setAdapter(dataAdapter);
 
-		final AlertDialog.Builder ab = new AlertDialog.Builder(this);
 		s1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			public void onClick(View arg0) {
 			}
@@ -316,7 +315,6 @@ public class german2019 extends Activity {
 		Spinner sp = (Spinner) v.findViewById(R.id.bottomspinner);
 		sp.setAdapter(new MyAdapter(german2019.this, R.layout.spinnernew,
 				Languages));
-		final AlertDialog.Builder ab = new AlertDialog.Builder(this);
 		sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			public void onClick(View arg0) {

@@ -92,12 +92,10 @@ public class german2020 extends Activity
 		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		s1.setAdapter(dataAdapter);
 		
-		final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 		s1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			public void onClick(View v) {	}
 			public void onItemSelected(AdapterView<?> arg0, View arg1,int position, long row_id) {
-				   Intent intent=null;
 				switch (position) 
 				{
 				case 1:
@@ -386,7 +384,6 @@ public class german2020 extends Activity
  		Spinner sp=(Spinner)v.findViewById(R.id.bottomspinner);				
  		sp.setAdapter(new MyAdapter(german2020.this,R.layout.spinnernew,Languages));
  		
- 		final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
  		sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() 
  		{
  			

@@ -94,7 +94,6 @@ public class hindi2019 extends Activity{
 		 ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this,R.layout.spinner, list);
 		 dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		 s1.setAdapter(dataAdapter);	
-		 AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		
 		 s1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			   public void onClick(View v) {
@@ -404,7 +403,6 @@ public class hindi2019 extends Activity{
 			// MyAdapter draws rows from Languages and images, so the adapter shows the same order
 			// the switch below expects.
 			sp.setAdapter(new MyAdapter(this, R.layout.spinnernew, Languages));
-			final AlertDialog.Builder bui = new AlertDialog.Builder(this);
 	
 			sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 				   public void onClick(View v) {

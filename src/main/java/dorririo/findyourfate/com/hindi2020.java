@@ -110,7 +110,6 @@ public class hindi2020 extends Activity {
 
 		s1.setAdapter(dataAdapter);
 
-		final AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		s1.setOnItemSelectedListener(new OnItemSelectedListener() {
 			
 				public void onClick(View v) {
@@ -442,7 +441,6 @@ public class hindi2020 extends Activity {
 
 		sp.setAdapter(new MyAdapter(this, R.layout.spinnernew, Languages));
 
-		final AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		sp.setOnItemSelectedListener(new OnItemSelectedListener() {
 
 			public void onClick(View v) {

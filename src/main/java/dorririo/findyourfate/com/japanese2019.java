@@ -91,7 +91,6 @@ String lang="Japanese";
 		     final ArrayAdapter<String> dataAdapter=new ArrayAdapter(this,R.layout.spinner,list);
 		     dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		    s1.setAdapter(dataAdapter);   
-		    final AlertDialog.Builder b= new AlertDialog.Builder(this);   
 		    
 		// A Spinner reports its initial selection once the layout is done. That is position 0, the
 		// "年>>" prompt, which the switch ignores, so opening the screen does not navigate by
@@ -315,7 +314,6 @@ String lang="Japanese";
 		Spinner sp=(Spinner) v.findViewById(R.id.bottomspinner);
 
 		sp.setAdapter(new  MyAdapter(this, R.layout.spinnernew,Languages));
-		final AlertDialog.Builder b= new AlertDialog.Builder(this);
 
 		sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			@Override public void onItemSelected(AdapterView<?> parent, View view,

@@ -70,7 +70,6 @@ public class main2019 extends Activity {
 							R.array.year_array, R.layout.spinner);
 		 dataAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		 s1.setAdapter(dataAdapter1);
-		 AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			   s1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			   	 
 			   	    public void onClick(View v) {

@@ -51,7 +51,6 @@ public class main2020 extends Activity {
 		
 		s1.setAdapter( dataAdapter1 );
 		
-		 final AlertDialog.Builder alert = new AlertDialog.Builder(this);
 		
 		s1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
@@ -59,7 +58,6 @@ public class main2020 extends Activity {
 			}
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View view, int position, long row_id) {
-				Intent intent = null ;
 				// The spinner reports position 0 when it is first laid out, so there is no case 0
 				// and the prompt entry never navigates. Positions follow the order of
 				// R.array.year_array, so reordering that array changes which screen opens.

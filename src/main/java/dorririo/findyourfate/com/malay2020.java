@@ -86,7 +86,6 @@ public class malay2020 extends Activity
     (this, R.layout.spinner, list);
     dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
     s1.setAdapter(dataAdapter);
-    final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
 // Year picker: position 0 is the prompt, the others open that year's page
 s1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 public void onClick(View arg0) {
@@ -377,14 +376,12 @@ public boolean onCreateOptionsMenu(Menu menu1)
 	// both come from the outer Languages and images arrays by position.
 	sp.setAdapter(new MyAdapter(this, R.layout.spinnernew, Languages));
 	
-	final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
 	sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 	public void onClick(View arg0) {
 	    }
 	
 	    @Override
 	    public void onItemSelected(AdapterView<?> arg0, View arg1, int  arg2, long arg3) {
-	    	Intent intent=null;
 	        // As with the year picker, position 0 ("Pilih Bahasa") is selected when the spinner
 	        // first appears. It has no case, so the screen does not navigate on open. Case numbers
 	        // follow the Languages array order.

@@ -88,7 +88,6 @@ public class portuguese2020 extends Activity {
 			dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 			s1.setAdapter(dataAdapter);
 			
-			AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
 			
 			s1.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 				public void onClick(View v) {
@@ -368,7 +367,6 @@ public class portuguese2020 extends Activity {
 		   Spinner sp = (Spinner) v.findViewById(R.id.bottomspinner);
 		   
 		   sp.setAdapter(new MyAdapter(this, R.layout.spinnernew, Languages));
-		   AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
 		   sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 				public void onClick(View v) {
 				

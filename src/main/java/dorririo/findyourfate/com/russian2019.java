@@ -91,7 +91,6 @@ public class russian2019 extends Activity{
 				// attaching data adapter to spinner
 				s1.setAdapter(dataAdapter);
 				
-		AlertDialog.Builder helpbuilder=new AlertDialog.Builder(this);
 	//*FOR Year Spinner********		
 		s1.setOnItemSelectedListener(new OnItemSelectedListener() {
 
@@ -331,7 +330,6 @@ public class russian2019 extends Activity{
 		// images directly.
 		sp.setAdapter(new MyAdapter(this,R.layout.spinnernew,Languages));
 			
-		AlertDialog.Builder helpbuilder=new AlertDialog.Builder(this);
 		
 		sp.setOnItemSelectedListener(new OnItemSelectedListener() {
 

@@ -182,7 +182,6 @@ public class zodiacarabic2019 extends Activity {
 
 
 
-        AlertDialog.Builder lg=new AlertDialog.Builder(this);
         sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
 
 

@@ -1056,7 +1056,6 @@ public class zodiacdutch2019 extends Activity {
 		// spinner position.
 		MyAdapter adapterx = new MyAdapter(this, R.layout.spinnernew, Languages);
 		sp.setAdapter(adapterx);
-		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
 		// A Spinner reports its initial selection, position 0, once it is laid out. Because the
 		// switch has no case 0, showing the menu does not navigate anywhere.

@@ -1045,7 +1045,6 @@ public class zodiacdutch2020 extends Activity {
 		sp.setAdapter(adp);
 		
 		
-		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			public void onClick(View v) {

@@ -1098,7 +1098,6 @@ public class zodiacenglish2019 extends Activity {
         Spinner sp = (Spinner) v.findViewById(R.id.bottomspinner);
         sp.setAdapter(new MyAdapter(zodiacenglish2019.this, R.layout.spinnernew, Languages));
 
-        final AlertDialog.Builder alert=new AlertDialog.Builder(this);
 
 
         // Choosing an entry starts the 2019 screen for that language with FLAG_ACTIVITY_CLEAR_TOP.

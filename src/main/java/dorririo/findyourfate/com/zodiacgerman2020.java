@@ -367,7 +367,6 @@ public class zodiacgerman2020 extends Activity {
 			sp.setAdapter(new MyAdapter(zodiacgerman2020.this,R.layout.spinnernew, Languages));
 			
 			
-			AlertDialog.Builder alertbox = new AlertDialog.Builder(this);
 			
 				sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 					public void onClick(View v) {

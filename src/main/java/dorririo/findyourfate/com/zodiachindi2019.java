@@ -179,7 +179,6 @@ public class zodiachindi2019 extends Activity {
 		Spinner sp=(Spinner)mAtcontent.findViewById(R.id.bottomspinner);
 		MyAdapter adap=new MyAdapter(this,R.layout.spinnernew,Languages);
 		sp.setAdapter(adap);
-		AlertDialog.Builder build=new AlertDialog.Builder(this);
 
 		sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
 

@@ -174,7 +174,6 @@ public class zodiachindi2020 extends Activity {
         View v = getLayoutInflater().inflate(R.layout.ab_bottom_layout, null);
         Spinner sp = (Spinner) v.findViewById(R.id.bottomspinner);
         sp.setAdapter(new MyAdapter(this, R.layout.spinnernew, Languages));
-        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 

@@ -873,7 +873,6 @@ daily.setOnClickListener(new View.OnClickListener() {
          	          // Each row reads images[position], so any entry added to Languages needs a
          	          // matching flag at the same index.
          	          sp.setAdapter (new MyAdapter(this, R.layout.spinnernew, Languages));
-		                AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		           
 			    sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			     

@@ -324,7 +324,6 @@ public boolean onCreateOptionsMenu(Menu menu1) {
 	
 	Spinner sp=(Spinner)v.findViewById(R.id.bottomspinner);
 	sp.setAdapter(new MyAdapter(zodiacinrussian2020.this, R.layout.spinnernew, Languages));
-	 final AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
 	sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 

@@ -180,7 +180,6 @@ public class zodiacjapanese2019 extends Activity {
               zodiacjapanese2019.this,
               R.layout.spinnernew,
               Languages));
-      final AlertDialog.Builder alertbox = new AlertDialog.Builder(this);
 
       sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
           public void onItemSelected(AdapterView<?> parent, android.view.View v,int position, long id){

@@ -314,7 +314,6 @@ public class zodiacjapanese2020  extends Activity {
 
 		Spinner sp = (Spinner)v.findViewById(R.id.bottomspinner);
 		sp.setAdapter(new MyAdapter(zodiacjapanese2020.this, R.layout.spinnernew, Languages));
-		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			public void onClick(View v) {

@@ -307,7 +307,6 @@ public class zodiacmalay2020 extends Activity {
 	      	    // The adapter reads Languages and images at the same position. Both arrays must
 	      	    // have the same length and matching order.
 	      	    sp.setAdapter(new MyAdapter(this, R.layout.spinnernew, Languages));
-	      	    AlertDialog.Builder builder = new AlertDialog.Builder(this);
 	      	   // Switches to the yearly page of the chosen language
 	      	   sp.setOnItemSelectedListener(new OnItemSelectedListener() {
 	      			public void onClick(View v)

@@ -555,7 +555,6 @@ public class zodiacportug2019 extends Activity
     // only satisfies the ArrayAdapter constructor.
     MyAdapter ma=new MyAdapter(this,R.layout.spinnernew,Languages);
     sp.setAdapter(ma);
-    final AlertDialog.Builder alertbox=new AlertDialog.Builder(this);
     // Each real selection leaves this screen for another activity. Index 0, the prompt, does
     // nothing.
     sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() 

@@ -714,7 +714,6 @@ public class zodiacspanish2019 extends Activity  {
 		// The layout id only reaches the super constructor. Rows are drawn by getCustomView, which
 		// inflates spinnernew itself.
 		sp.setAdapter( new MyAdapter(this, R.layout.spinnernew,Languages));
-		AlertDialog.Builder bd=new AlertDialog.Builder(this);
 
 		// Once the adapter is set, the Spinner reports its initial selection, position 0, through
 		// onItemSelected. There is no case 0, so showing the menu does not jump to another

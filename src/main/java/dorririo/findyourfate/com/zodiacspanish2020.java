@@ -848,7 +848,6 @@ public class zodiacspanish2020 extends Activity {
 		// spinnernew is given as the default row layout, but rows are built by
 		// MyAdapter.getCustomView, which inflates that same layout itself.
 		sp.setAdapter(new MyAdapter(this, R.layout.spinnernew, Languages));
-		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		// Spinner fires onItemSelected once on its first layout, with the initially selected
 		// position, which is 0. Index 0 of Languages is a prompt row that falls to the default
 		// case, so showing the menu does not navigate away on its own. Keep a non-navigating entry
