@@ -174,7 +174,7 @@ public class zodiacarabic2019 extends Activity {
         // The layout_item action view must be a RelativeLayout, because the spinner row is added
         // into it at the end of this method.
         RelativeLayout myLayout=(RelativeLayout)menu.findItem(R.id.layout_item).getActionView();
-        View v = (View)getLayoutInflater().inflate(R.layout.ab_bottom_layout, null);
+        View v = getLayoutInflater().inflate(R.layout.ab_bottom_layout, null);
         Spinner sp=(Spinner)v.findViewById(R.id.bottomspinner);
         // The adapter shows Languages, so Languages and images must have the same length and
         // order.

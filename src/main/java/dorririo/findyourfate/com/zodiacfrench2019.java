@@ -1320,7 +1320,7 @@ public class zodiacfrench2019 extends Activity{
 		// custommenu's layout_item must have a RelativeLayout as its action view; any other type
 		// makes this cast throw.
 		RelativeLayout layout_item = (RelativeLayout) m.findItem(R.id.layout_item).getActionView();
-		View v = (View) getLayoutInflater().inflate(R.layout.ab_bottom_layout,null);
+		View v = getLayoutInflater().inflate(R.layout.ab_bottom_layout,null);
 		Spinner sp = (Spinner) v.findViewById(R.id.bottomspinner);
 		// Rows come from Languages; MyAdapter picks the icon from images at the same index.
 		MyAdapter adapt = new MyAdapter(this, R.layout.spinnernew, Languages);

@@ -709,7 +709,7 @@ public class zodiacspanish2019 extends Activity  {
 	    RelativeLayout layout= (RelativeLayout) menu1.findItem(R.id.layout_item).getActionView();
 	    // Inflated without a parent, so the root's layout parameters are not applied until the
 	    // view is added to the action view below.
-	    View v=(View)getLayoutInflater().inflate(R.layout.ab_bottom_layout,null);
+	    View v=getLayoutInflater().inflate(R.layout.ab_bottom_layout,null);
 	    Spinner sp=(Spinner) v.findViewById(R.id.bottomspinner);
 		// The layout id only reaches the super constructor. Rows are drawn by getCustomView, which
 		// inflates spinnernew itself.
