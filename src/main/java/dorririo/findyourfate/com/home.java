@@ -56,11 +56,12 @@ public class home extends Activity {
        
 				}
 			});
-			// Opens the main screen after a short delay
-			Runnable swapImage = new Runnable() {
+			// Opens the main screen after a short delay, unless the user has exited meanwhile
+			final Runnable swapImage = new Runnable() {
 				   public void run() {
 				       
 				        Intent intent = new Intent(home.this, main2019.class);
+				        if (!isFinishing())
 			                startActivity(intent);
 				   
 				      
@@ -70,12 +71,15 @@ public class home extends Activity {
 				ImageView img = (ImageView) findViewById(R.id.imageView1);
 				// Starts main2019 on the UI thread 1000 ms after this point.
 				img.postDelayed(swapImage, 1000);
-				// Touching the image starts the same screen that swapImage opens, without waiting
-				// for the delay.
+				// Touching the image starts the same screen that swapImage opens, once per gesture,
+				// without waiting for the delay, which is then cancelled.
 				img.setOnTouchListener(new View.OnTouchListener(){
 					public boolean onTouch(View v, MotionEvent event) {
+						if (event.getAction() == MotionEvent.ACTION_DOWN) {
+							v.removeCallbacks(swapImage);
 			                Intent intent = new Intent(home.this, main2019.class);
 					       startActivity(intent);
+						}
 
 							// Returning true consumes the touch, so the image gets no further
 							// click or long-press handling from this gesture.

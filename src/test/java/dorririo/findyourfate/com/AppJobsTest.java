@@ -52,9 +52,12 @@ public class AppJobsTest {
 
 		home touched = Robolectric.buildActivity(home.class).setup().get();
 		long now = SystemClock.uptimeMillis();
-		touched.findViewById(R.id.imageView1).dispatchTouchEvent(
-				MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP }) {
+			touched.findViewById(R.id.imageView1).dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10, 10, 0));
+		}
 		assertEquals(main2019.class.getName(), started(touched));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+		assertNull(started(touched));
 
 		main2019 grid = open(main2019.class);
 		assertEquals("2019 Sun Signs", ((TextView) grid.getActionBar().getCustomView()
@@ -81,6 +84,11 @@ public class AppJobsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(ask.isShowing());
 		assertFalse(splash.isFinishing());
+		assertNull(started(splash));
+		splash.onBackPressed();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+		assertTrue(shadowOf(splash).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
 		assertNull(started(splash));
 
 		main2020 grid = open(main2020.class);
