@@ -37,6 +37,12 @@ public class SlipsTest {
 	@Test
 	public void pagesNameTheirOwnSignYearAndLanguage() throws Exception {
 		assertPage(tap(dutch2019.class, R.id.imageView10), "Steenbok inboorlingen wordt geadviseerd");
+		assertPage(tap(main2019.class, R.id.imageView10), "Capricorn natives are advised");
+		assertPage(tap(french2019.class, R.id.imageView10), "habitants du Capricorne de rester");
+		assertPage(tap(spain2019.class, R.id.imageView10), "nativos de Capricornio que mantengan");
+		assertPage(tap(german2019.class, R.id.imageView10), "Steinbock-Eingeborenen wird geraten");
+		assertPage(tap(malay2019.class, R.id.imageView10), "Orang asli Capricorn dinasihatkan");
+		assertPage(tap(portuguese2019.class, R.id.imageView10), "nativos de Capric\ufffdrnio s\ufffdo aconselhados");
 		assertPage(tap(spain2020.class, R.id.imageView9), "2020, las finanzas de Sagitario");
 		assertPage(tap(spain2020.class, R.id.imageView8), "Es mejor que los Escorpio");
 	}
